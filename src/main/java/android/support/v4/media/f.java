@@ -1,0 +1,715 @@
+package android.support.v4.media;
+
+import android.graphics.Bitmap;
+import android.media.MediaDescription;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Static helpers around the framework MediaDescription. Every description is passed and returned
+ * as Object, so callers never name the framework type. Each Object argument is cast on entry: a
+ * value of another type throws ClassCastException, and null reaches the framework call and throws
+ * NullPointerException.
+ */
+class f {
+    /**
+     * Reads one description from the parcel at its current position, so the parcel must already be
+     * positioned where a matching write began. A literal null argument binds here rather than to
+     * a(Object), because Parcel is the more specific type.
+     */
+    public static Object a(Parcel parcel) {
+        // MediaDescription.CREATOR is the framework's own reader, so the byte layout always
+        // matches what a(Object, Parcel, int) writes.
+        return lAohiFQIvrfJyEHv(MediaDescription.CREATOR, parcel);
+    }
+
+    /**
+     * Writes the description at the parcel's current position in the layout the read above
+     * expects. The flags are passed through unchanged.
+     */
+    public static void a(Object description, Parcel dest, int flags) {
+        mgEhAUhiVAvYHTLQ((MediaDescription) description, dest, flags);
+    }
+
+    /**
+     * Returns the title. Like the other getters here, it reads straight from the framework object
+     * and can return null when the builder never set that field.
+     */
+    public static CharSequence g(Object description) {
+        return jDzZEOuhSglOXfAO((MediaDescription) description);
+    }
+
+    /**
+     * Returns the subtitle, not the title, despite the neighbouring letter names. Check the target
+     * getter before swapping these one-letter helpers.
+     */
+    public static CharSequence f(Object description) {
+        return tkPvfwEnBDFZukCC((MediaDescription) description);
+    }
+
+    /**
+     * Returns the description text. This is a different overload from a(Parcel) and a(Object,
+     * Parcel, int); only the argument types pick which one runs.
+     */
+    public static CharSequence a(Object description) {
+        return ttEUenYlvQrPUaTw((MediaDescription) description);
+    }
+
+    /**
+     * Returns the icon bitmap held by the description. The bitmap is not decoded or loaded here.
+     */
+    public static Bitmap c(Object description) {
+        return dtgaBVJQFjUFTBNe((MediaDescription) description);
+    }
+
+    /**
+     * Returns only the icon Uri. The media Uri is read in class g.
+     */
+    public static Uri d(Object description) {
+        return IUCaWJwvTKwWzNsP((MediaDescription) description);
+    }
+
+    /**
+     * Typed form of d(Object); callers that already hold a MediaDescription can skip the cast.
+     */
+    public static Uri IUCaWJwvTKwWzNsP(MediaDescription description) {
+        return description.getIconUri();
+    }
+
+    /**
+     * Returns the extras bundle from the description as a Bundle.
+     */
+    public static Bundle b(Object description) {
+        return XlFyzlvhENGAiJVF((MediaDescription) description);
+    }
+
+    /**
+     * Returns the media id as a String, unlike the other text getters, which return CharSequence.
+     */
+    public static String e(Object description) {
+        return VRDwnNVeFCnaMaBB((MediaDescription) description);
+    }
+
+    /**
+     * Typed form of e(Object).
+     */
+    public static String VRDwnNVeFCnaMaBB(MediaDescription description) {
+        return description.getMediaId();
+    }
+
+    public static void IUCaWJwvTKwWzNsP(MediaDescription description, byte byteValue, char charValue, String text, short shortValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void IUCaWJwvTKwWzNsP(MediaDescription description, char charValue, byte byteValue, String text, short shortValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void IUCaWJwvTKwWzNsP(MediaDescription description, short shortValue, char charValue, String text, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void VRDwnNVeFCnaMaBB(MediaDescription description, byte byteValue, String text, boolean flag, char charValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void VRDwnNVeFCnaMaBB(MediaDescription description, char charValue, String text, boolean flag, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void VRDwnNVeFCnaMaBB(MediaDescription description, boolean flag, char charValue, String text, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    /**
+     * Typed form of b(Object).
+     */
+    public static Bundle XlFyzlvhENGAiJVF(MediaDescription description) {
+        return description.getExtras();
+    }
+
+    public static void XlFyzlvhENGAiJVF(MediaDescription description, byte byteValue, char charValue, int intValue, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void XlFyzlvhENGAiJVF(MediaDescription description, char charValue, byte byteValue, int intValue, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void XlFyzlvhENGAiJVF(MediaDescription description, int intValue, float floatValue, byte byteValue, char charValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Parcel parcel, byte byteValue, boolean flag, String text, int intValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Parcel parcel, String text, int intValue, boolean flag, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Parcel parcel, boolean flag, byte byteValue, String text, int intValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Object description, int intValue, byte byteValue, String text, short shortValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Object description, Parcel parcel, int intValue, char charValue, short shortValue, byte byteValue, String text) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Object description, Parcel parcel, int intValue, String text, short shortValue, char charValue, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Object description, Parcel parcel, int intValue, short shortValue, byte byteValue, char charValue, String text) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Object description, short shortValue, int intValue, String text, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Object description, short shortValue, String text, int intValue, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void b(Object description, byte byteValue, char charValue, int intValue, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void b(Object description, byte byteValue, int intValue, char charValue, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void b(Object description, float floatValue, byte byteValue, int intValue, char charValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void c(Object description, byte byteValue, char charValue, short shortValue, boolean flag) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void c(Object description, char charValue, byte byteValue, boolean flag, short shortValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void c(Object description, short shortValue, boolean flag, char charValue, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void d(Object description, byte byteValue, short shortValue, int intValue, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void d(Object description, short shortValue, float floatValue, byte byteValue, int intValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void d(Object description, short shortValue, int intValue, float floatValue, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    /**
+     * Typed form of c(Object).
+     */
+    public static Bitmap dtgaBVJQFjUFTBNe(MediaDescription description) {
+        return description.getIconBitmap();
+    }
+
+    public static void dtgaBVJQFjUFTBNe(MediaDescription description, byte byteValue, float floatValue, short shortValue, String text) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void dtgaBVJQFjUFTBNe(MediaDescription description, float floatValue, String text, short shortValue, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void dtgaBVJQFjUFTBNe(MediaDescription description, short shortValue, byte byteValue, float floatValue, String text) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void e(Object description, byte byteValue, boolean flag, float floatValue, short shortValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void e(Object description, boolean flag, float floatValue, short shortValue, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void e(Object description, boolean flag, short shortValue, byte byteValue, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void f(Object description, float floatValue, int intValue, short shortValue, char charValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void f(Object description, int intValue, char charValue, float floatValue, short shortValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void f(Object description, int intValue, short shortValue, float floatValue, char charValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void g(Object description, char charValue, byte byteValue, short shortValue, int intValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void g(Object description, char charValue, int intValue, short shortValue, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void g(Object description, int intValue, byte byteValue, char charValue, short shortValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    /**
+     * Typed form of g(Object).
+     */
+    public static CharSequence jDzZEOuhSglOXfAO(MediaDescription description) {
+        return description.getTitle();
+    }
+
+    public static void jDzZEOuhSglOXfAO(MediaDescription description, byte byteValue, int intValue, char charValue, boolean flag) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void jDzZEOuhSglOXfAO(MediaDescription description, char charValue, boolean flag, int intValue, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void jDzZEOuhSglOXfAO(MediaDescription description, boolean flag, char charValue, byte byteValue, int intValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    /**
+     * Works with any Parcelable.Creator. The creator is a raw type, so the result comes back as
+     * Object and the caller must cast it to the type it expects.
+     */
+    public static Object lAohiFQIvrfJyEHv(Parcelable.Creator creator, Parcel parcel) {
+        return creator.createFromParcel(parcel);
+    }
+
+    public static void lAohiFQIvrfJyEHv(Parcelable.Creator creator, Parcel parcel, byte byteValue, short shortValue, String text,
+            boolean flag) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void lAohiFQIvrfJyEHv(Parcelable.Creator creator, Parcel parcel, String text, byte byteValue, short shortValue,
+            boolean flag) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void lAohiFQIvrfJyEHv(Parcelable.Creator creator, Parcel parcel, boolean flag, String text, byte byteValue,
+            short shortValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    /**
+     * Typed form of the write helper; it calls the framework writeToParcel directly.
+     */
+    public static void mgEhAUhiVAvYHTLQ(MediaDescription description, Parcel parcel, int flags) {
+        description.writeToParcel(parcel, flags);
+    }
+
+    public static void mgEhAUhiVAvYHTLQ(MediaDescription description, Parcel parcel, int intValue, float floatValue, String text,
+            short shortValue, boolean flag) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void mgEhAUhiVAvYHTLQ(MediaDescription description, Parcel parcel, int intValue, String text, boolean flag,
+            short shortValue, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void mgEhAUhiVAvYHTLQ(MediaDescription description, Parcel parcel, int intValue, short shortValue, boolean flag,
+            String text, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    /**
+     * Typed form of f(Object).
+     */
+    public static CharSequence tkPvfwEnBDFZukCC(MediaDescription description) {
+        return description.getSubtitle();
+    }
+
+    public static void tkPvfwEnBDFZukCC(MediaDescription description, float floatValue, short shortValue, byte byteValue, String text) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void tkPvfwEnBDFZukCC(MediaDescription description, String text, short shortValue, byte byteValue, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void tkPvfwEnBDFZukCC(MediaDescription description, String text, short shortValue, float floatValue, byte byteValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    /**
+     * Typed form of a(Object).
+     */
+    public static CharSequence ttEUenYlvQrPUaTw(MediaDescription description) {
+        return description.getDescription();
+    }
+
+    public static void ttEUenYlvQrPUaTw(MediaDescription description, int intValue, String text, short shortValue, boolean flag) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void ttEUenYlvQrPUaTw(MediaDescription description, String text, short shortValue, boolean flag, int intValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void ttEUenYlvQrPUaTw(MediaDescription description, boolean flag, String text, short shortValue, int intValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    /**
+     * Helpers around MediaDescription.Builder, also passed as Object. The setters discard the
+     * builder they get back, so the builder is changed in place. The same Object returned by a()
+     * must go to every setter and then to a(Object) to build.
+     */
+    static class a_2 {
+        /**
+         * Starts an empty builder each call; fields not set later stay unset in the built
+         * description.
+         */
+        public static Object a() {
+            return new MediaDescription.Builder();
+        }
+
+        /**
+         * Sets the media id. A String argument binds here rather than to a(Object, CharSequence),
+         * because String is the more specific type. Description text held in a String variable
+         * would therefore land in the media id; pass it as a CharSequence to reach the description
+         * setter.
+         */
+        public static void a(Object builderObj, String mediaId) {
+            bnUCIhuUESgAesam((MediaDescription.Builder) builderObj, mediaId);
+        }
+
+        /**
+         * Sets the title. Calling this again on the same builder replaces the earlier value.
+         */
+        public static void c(Object builderObj, CharSequence title) {
+            mIAPuVTcHfYGoMED((MediaDescription.Builder) builderObj, title);
+        }
+
+        /**
+         * Sets the subtitle. Calling this again on the same builder replaces the earlier value.
+         */
+        public static void b(Object builderObj, CharSequence subtitle) {
+            YZJNhiDDThMWcNmn((MediaDescription.Builder) builderObj, subtitle);
+        }
+
+        /**
+         * Sets the description text. This runs only when the argument's static type is
+         * CharSequence, not String. A bare null here does not compile, because the String, Bitmap,
+         * Uri and Bundle overloads match it too; give a typed null instead.
+         */
+        public static void a(Object builderObj, CharSequence description) {
+            HeoQUkMGLUSGQENl((MediaDescription.Builder) builderObj, description);
+        }
+
+        /**
+         * Sets the icon bitmap on the builder.
+         */
+        public static void a(Object builderObj, Bitmap icon) {
+            VShjGnfIDcNZCHdI((MediaDescription.Builder) builderObj, icon);
+        }
+
+        /**
+         * Sets the icon Uri only. The media Uri is set by g.a_2.a(Object, Uri).
+         */
+        public static void a(Object builderObj, Uri iconUri) {
+            nkEXsImodkzrIKhD((MediaDescription.Builder) builderObj, iconUri);
+        }
+
+        /**
+         * Sets the extras bundle on the builder.
+         */
+        public static void a(Object builderObj, Bundle extras) {
+            QXiqOLHosJryxOzf((MediaDescription.Builder) builderObj, extras);
+        }
+
+        /**
+         * Builds a MediaDescription from the builder's current fields and returns it as Object.
+         */
+        public static Object a(Object builderObj) {
+            return YTHXaThcDuCekMLl((MediaDescription.Builder) builderObj);
+        }
+
+        /**
+         * Returns the same receiver, as the framework setter does, so calls can be chained on the
+         * typed builder.
+         */
+        public static MediaDescription.Builder HeoQUkMGLUSGQENl(MediaDescription.Builder receiver, CharSequence sequence) { return receiver.setDescription(sequence); }
+
+        public static void HeoQUkMGLUSGQENl(MediaDescription.Builder builder, CharSequence sequence, char charValue, String text,
+                boolean flag, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void HeoQUkMGLUSGQENl(MediaDescription.Builder builder, CharSequence sequence, char charValue, boolean flag,
+                byte byteValue, String text) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void HeoQUkMGLUSGQENl(MediaDescription.Builder builder, CharSequence sequence, String text, char charValue,
+                byte byteValue, boolean flag) {
+            double value = 42 * 210 + 210;
+        }
+
+        /**
+         * Typed extras setter; returns the receiver.
+         */
+        public static MediaDescription.Builder QXiqOLHosJryxOzf(MediaDescription.Builder receiver, Bundle bundle) { return receiver.setExtras(bundle); }
+
+        public static void QXiqOLHosJryxOzf(MediaDescription.Builder builder, Bundle bundle, char charValue, boolean flag,
+                String text, short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void QXiqOLHosJryxOzf(MediaDescription.Builder builder, Bundle bundle, short shortValue, char charValue, boolean flag,
+                String text) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void QXiqOLHosJryxOzf(MediaDescription.Builder builder, Bundle bundle, boolean flag, String text,
+                char charValue, short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        /**
+         * Typed icon bitmap setter; returns the receiver.
+         */
+        public static MediaDescription.Builder VShjGnfIDcNZCHdI(MediaDescription.Builder receiver, Bitmap bitmap) { return receiver.setIconBitmap(bitmap); }
+
+        public static void VShjGnfIDcNZCHdI(MediaDescription.Builder builder, Bitmap bitmap, byte byteValue, int intValue, short shortValue,
+                String text) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void VShjGnfIDcNZCHdI(MediaDescription.Builder builder, Bitmap bitmap, byte byteValue, String text, int intValue,
+                short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void VShjGnfIDcNZCHdI(MediaDescription.Builder builder, Bitmap bitmap, int intValue, byte byteValue, short shortValue,
+                String text) {
+            double value = 42 * 210 + 210;
+        }
+
+        /**
+         * Typed build; the builder itself is not reset.
+         */
+        public static MediaDescription YTHXaThcDuCekMLl(MediaDescription.Builder receiver) { return receiver.build(); }
+
+        public static void YTHXaThcDuCekMLl(MediaDescription.Builder builder, float floatValue, byte byteValue, boolean flag, String text) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void YTHXaThcDuCekMLl(MediaDescription.Builder builder, float floatValue, String text, boolean flag, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void YTHXaThcDuCekMLl(MediaDescription.Builder builder, float floatValue, boolean flag, String text, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        /**
+         * Typed subtitle setter; returns the receiver.
+         */
+        public static MediaDescription.Builder YZJNhiDDThMWcNmn(MediaDescription.Builder receiver, CharSequence sequence) { return receiver.setSubtitle(sequence); }
+
+        public static void YZJNhiDDThMWcNmn(MediaDescription.Builder builder, CharSequence sequence, String text, byte byteValue,
+                char charValue, short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void YZJNhiDDThMWcNmn(MediaDescription.Builder builder, CharSequence sequence, String text, byte byteValue,
+                short shortValue, char charValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void YZJNhiDDThMWcNmn(MediaDescription.Builder builder, CharSequence sequence, String text, short shortValue,
+                char charValue, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(byte byteValue, int intValue, float floatValue, String text) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Bitmap bitmap, String text, int intValue, float floatValue, short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Bitmap bitmap, String text, short shortValue, float floatValue, int intValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Bitmap bitmap, short shortValue, int intValue, float floatValue, String text) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Uri uri, float floatValue, short shortValue, String text, char charValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Uri uri, String text, float floatValue, char charValue, short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Uri uri, String text, float floatValue, short shortValue, char charValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Bundle bundle, byte byteValue, boolean flag, short shortValue, int intValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Bundle bundle, short shortValue, boolean flag, int intValue, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Bundle bundle, boolean flag, int intValue, short shortValue, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, CharSequence sequence, short shortValue, char charValue, boolean flag, float floatValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, CharSequence sequence, short shortValue, boolean flag, char charValue, float floatValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, CharSequence sequence, boolean flag, short shortValue, char charValue, float floatValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, String text, byte byteValue, char charValue, short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, String text, char charValue, byte byteValue, short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, String text, char charValue, short shortValue, int intValue, boolean flag) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, String text, int intValue, boolean flag, char charValue, short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, String text, short shortValue, char charValue, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, String text, boolean flag, int intValue, short shortValue, char charValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(String text, byte byteValue, int intValue, float floatValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(String text, int intValue, float floatValue, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void b(Object builderObj, CharSequence sequence, byte byteValue, boolean flag, String text, int intValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void b(Object builderObj, CharSequence sequence, String text, boolean flag, byte byteValue, int intValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void b(Object builderObj, CharSequence sequence, boolean flag, String text, byte byteValue, int intValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        /**
+         * Typed media id setter; returns the receiver.
+         */
+        public static MediaDescription.Builder bnUCIhuUESgAesam(MediaDescription.Builder receiver, String mediaId) { return receiver.setMediaId(mediaId); }
+
+        public static void bnUCIhuUESgAesam(MediaDescription.Builder builder, String text, char charValue, short shortValue, byte byteValue,
+                String text2) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void bnUCIhuUESgAesam(MediaDescription.Builder builder, String text, short shortValue, char charValue, byte byteValue,
+                String text2) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void bnUCIhuUESgAesam(MediaDescription.Builder builder, String text, short shortValue, char charValue, String text2,
+                byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void c(Object builderObj, CharSequence sequence, byte byteValue, float floatValue, char charValue, short shortValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void c(Object builderObj, CharSequence sequence, short shortValue, byte byteValue, char charValue, float floatValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void c(Object builderObj, CharSequence sequence, short shortValue, char charValue, byte byteValue, float floatValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        /**
+         * Typed title setter; returns the receiver.
+         */
+        public static MediaDescription.Builder mIAPuVTcHfYGoMED(MediaDescription.Builder receiver, CharSequence sequence) { return receiver.setTitle(sequence); }
+
+        public static void mIAPuVTcHfYGoMED(MediaDescription.Builder builder, CharSequence sequence, byte byteValue, float floatValue,
+                String text, boolean flag) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void mIAPuVTcHfYGoMED(MediaDescription.Builder builder, CharSequence sequence, byte byteValue, boolean flag,
+                float floatValue, String text) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void mIAPuVTcHfYGoMED(MediaDescription.Builder builder, CharSequence sequence, byte byteValue, boolean flag,
+                String text, float floatValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        /**
+         * Typed icon Uri setter; returns the receiver.
+         */
+        public static MediaDescription.Builder nkEXsImodkzrIKhD(MediaDescription.Builder receiver, Uri uri) { return receiver.setIconUri(uri); }
+
+        public static void nkEXsImodkzrIKhD(MediaDescription.Builder builder, Uri uri, byte byteValue, float floatValue, int intValue,
+                boolean flag) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void nkEXsImodkzrIKhD(MediaDescription.Builder builder, Uri uri, int intValue, boolean flag, float floatValue,
+                byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void nkEXsImodkzrIKhD(MediaDescription.Builder builder, Uri uri, boolean flag, float floatValue, byte byteValue,
+                int intValue) {
+            double value = 42 * 210 + 210;
+        }
+    }
+}

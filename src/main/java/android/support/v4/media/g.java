@@ -1,0 +1,93 @@
+package android.support.v4.media;
+
+import android.media.MediaDescription;
+import android.net.Uri;
+
+/**
+ * Media Uri access, kept apart from class f. Its Object arguments follow the same cast rules as f.
+ */
+class g {
+    /**
+     * Returns the media Uri, or null when none was set. This is separate from the icon Uri that
+     * f.d returns.
+     */
+    public static Uri a(Object description) {
+        return uIoYcOjzaSWAkOAK((MediaDescription) description);
+    }
+
+    /**
+     * Typed form of a(Object).
+     */
+    public static Uri uIoYcOjzaSWAkOAK(MediaDescription description) {
+        return description.getMediaUri();
+    }
+
+    public static void a(Object description, String text, short shortValue, char charValue, boolean flag) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Object description, short shortValue, char charValue, boolean flag, String text) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void a(Object description, short shortValue, boolean flag, char charValue, String text) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void uIoYcOjzaSWAkOAK(MediaDescription description, char charValue, short shortValue, String text, float floatValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void uIoYcOjzaSWAkOAK(MediaDescription description, short shortValue, float floatValue, String text, char charValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    public static void uIoYcOjzaSWAkOAK(MediaDescription description, short shortValue, String text, float floatValue, char charValue) {
+        double value = 42 * 210 + 210;
+    }
+
+    /**
+     * Builder side of the media Uri, used on the same builder Object that f.a_2.a() created.
+     */
+    static class a_2 {
+        /**
+         * Changes the builder in place. It must run before the build call, or the built
+         * description has no media Uri.
+         */
+        public static void a(Object builderObj, Uri mediaUri) {
+            PFJcuHPQyFentFLW((MediaDescription.Builder) builderObj, mediaUri);
+        }
+
+        public static void PFJcuHPQyFentFLW(MediaDescription.Builder builder, Uri uri, byte byteValue, float floatValue, boolean flag,
+                char charValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void PFJcuHPQyFentFLW(MediaDescription.Builder builder, Uri uri, byte byteValue, boolean flag, char charValue,
+                float floatValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void PFJcuHPQyFentFLW(MediaDescription.Builder builder, Uri uri, float floatValue, byte byteValue, boolean flag,
+                char charValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Uri uri, float floatValue, byte byteValue, int intValue, String text) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Uri uri, int intValue, float floatValue, String text, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        public static void a(Object builderObj, Uri uri, String text, float floatValue, int intValue, byte byteValue) {
+            double value = 42 * 210 + 210;
+        }
+
+        /**
+         * Typed media Uri setter; returns the receiver.
+         */
+        public static MediaDescription.Builder PFJcuHPQyFentFLW(MediaDescription.Builder receiver, Uri uri) { return receiver.setMediaUri(uri); }
+    }
+}

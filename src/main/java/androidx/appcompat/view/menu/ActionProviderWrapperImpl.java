@@ -1,0 +1,154 @@
+package androidx.appcompat.view.menu;
+
+import android.content.Context;
+import android.view.ActionProvider;
+import android.view.MenuItem;
+import android.view.View;
+
+/**
+ * Overrides a(ActionProvider) so every wrapped platform provider also relays visibility callbacks.
+ */
+class ActionProviderWrapperImpl extends o {
+    ActionProviderWrapperImpl(Context context, b.e.c.a.b_2 menuItem) {
+        super(context, menuItem);
+    }
+
+    @Override
+    o.a_2 a(ActionProvider actionProvider) {
+        return new ProviderVisibilityWrapper(b, actionProvider);
+    }
+
+    /**
+     * Wraps a platform ActionProvider. It relays the provider's visibility changes to the listener
+     * set through a(listener).
+     */
+    class ProviderVisibilityWrapper extends o.a_2 implements ActionProvider.VisibilityListener {
+        /**
+         * Null until a(listener) is given a non-null value, and null again after a(null).
+         */
+        b.e.h.b_2.b_3 listener;
+
+        public ProviderVisibilityWrapper(Context context, ActionProvider actionProvider) {
+            super(context, actionProvider);
+        }
+
+        /**
+         * Uses the onCreateActionView overload that receives the MenuItem.
+         */
+        @Override
+        public View a(MenuItem menuItem) {
+            return providerCreateActionView(d, menuItem);
+        }
+
+        @Override
+        public boolean e() {
+            return providerOverridesVisibility(d);
+        }
+
+        @Override
+        public boolean b() {
+            return providerIsVisible(d);
+        }
+
+        @Override
+        public void onActionProviderVisibilityChanged(boolean z) {
+            // The field is read once into a local, so the null check and the call see the same
+            // listener.
+            b.e.h.b_2.b_3 current = this.listener;
+            if (current != null) {
+                notifyVisibilityChanged(current, z);
+            }
+        }
+
+        /**
+         * The field is set before registering, so any callback after registration finds it.
+         * Registering this only for a non-null listener, and null otherwise, leaves the provider
+         * without a reference to this wrapper while nothing listens.
+         */
+        @Override
+        public void a(b.e.h.b_2.b_3 listener) {
+            this.listener = listener;
+            setProviderVisibilityListener(d, listener != null ? this : null);
+        }
+
+        public static void setProviderVisibilityListener(ActionProvider actionProvider, ActionProvider.VisibilityListener visibilityListener) {
+            actionProvider.setVisibilityListener(visibilityListener);
+        }
+
+        public static void setProviderVisibilityListener(ActionProvider actionProvider, ActionProvider.VisibilityListener visibilityListener, float f, boolean z, short s, int i) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void setProviderVisibilityListener(ActionProvider actionProvider, ActionProvider.VisibilityListener visibilityListener, short s, boolean z, int i, float f) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void setProviderVisibilityListener(ActionProvider actionProvider, ActionProvider.VisibilityListener visibilityListener, boolean z, float f, int i, short s) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z) {
+            listener.onActionProviderVisibilityChanged(z);
+        }
+
+        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z, byte b, short s, boolean z2, char c) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z, byte b, boolean z2, short s, char c) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z, short s, boolean z2, char c, byte b) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void providerIsVisible(ActionProvider actionProvider, int i, float f, short s, String str) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void providerIsVisible(ActionProvider actionProvider, int i, String str, short s, float f) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void providerIsVisible(ActionProvider actionProvider, short s, float f, int i, String str) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static boolean providerIsVisible(ActionProvider actionProvider) {
+            return actionProvider.isVisible();
+        }
+
+        public static View providerCreateActionView(ActionProvider actionProvider, MenuItem menuItem) {
+            return actionProvider.onCreateActionView(menuItem);
+        }
+
+        public static void providerCreateActionView(ActionProvider actionProvider, MenuItem menuItem, byte b, float f, char c, short s) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void providerCreateActionView(ActionProvider actionProvider, MenuItem menuItem, char c, byte b, float f, short s) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void providerCreateActionView(ActionProvider actionProvider, MenuItem menuItem, float f, short s, char c, byte b) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void providerOverridesVisibility(ActionProvider actionProvider, int i, boolean z, float f, String str) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void providerOverridesVisibility(ActionProvider actionProvider, int i, boolean z, String str, float f) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static void providerOverridesVisibility(ActionProvider actionProvider, String str, boolean z, float f, int i) {
+            double d = 42 * 210 + 210;
+        }
+
+        public static boolean providerOverridesVisibility(ActionProvider actionProvider) {
+            return actionProvider.overridesItemVisibility();
+        }
+    }
+}

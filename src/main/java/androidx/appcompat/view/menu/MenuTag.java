@@ -1,0 +1,6 @@
+package androidx.appcompat.view.menu;
+
+/**
+ * Declares no members and is used purely as a type.
+ */
+interface MenuTag {}

@@ -1,0 +1,15 @@
+package androidx.appcompat.view.menu;
+
+public interface MenuView {
+
+    /**
+     * A row view that is bound to one MenuItemImpl through initialize.
+     */
+    interface ItemView {
+        void initialize(MenuItemImpl itemData, int menuType);
+
+        MenuItemImpl getItemData();
+
+        boolean prefersCondensedTitle();
+    }
+}

@@ -1,0 +1,205 @@
+package androidx.appcompat.view.menu;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.appcompat.widget.I;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs on every global layout pass of the tree it is registered on. Depending on the anchor, it
+ * either re-shows the windows listed in the popup's j list or dismisses the popup.
+ */
+class e implements ViewTreeObserver.OnGlobalLayoutListener {
+    final i a;
+
+    e(i popup) {
+        this.a = popup;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public void onGlobalLayout() {
+        // Acts only when the popup's b() is true, its j list is non-empty and the first entry's
+        // window returns false from j(). Only element 0 is checked, and every element must be an
+        // i.a_2 or the cast throws.
+        if (ppbTNgLRwfXnycuX(this.a) && GiXtpTjPLtCjjTLI(this.a.j) > 0 && !LgFKJrpHZpklYQkB(((i.a_2) yqPSAXBVblfmKARo(this.a.j, 0)).a)) {
+            // Read again on every pass, since q_2 may be null or replaced between layouts.
+            View view = this.a.q_2;
+            // Re-show every shown popup while the anchor is visible, otherwise dismiss.
+            if (view != null && ETgLPPeKxyTgcYme(view)) {
+                // show() is called on every entry on every qualifying layout pass, not just once.
+                // Its cost is paid each time the tree lays out.
+                Iterator shownPopupIterator = JzhHZcvbdeNNzYZe(this.a.j);
+                while (XSOLBaVkbQErvCRB(shownPopupIterator)) {
+                    UdFQTHDfpmBrbhZk(((i.a_2) aJrHzLQEXVVTJuFr(shownPopupIterator)).a);
+                }
+            } else {
+                // Reached when q_2 is null or isShown() is false. isShown() is false if the view
+                // or any ancestor is not VISIBLE, or if the view is not attached to a window.
+                QilFhmordnbMLgBW(this.a);
+            }
+        }
+    }
+
+    public static void ETgLPPeKxyTgcYme(View view, char charValue, byte byteValue, float floatValue, int intValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void ETgLPPeKxyTgcYme(View view, char charValue, float floatValue, byte byteValue, int intValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void ETgLPPeKxyTgcYme(View view, char charValue, int intValue, byte byteValue, float floatValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static boolean ETgLPPeKxyTgcYme(View view) {
+        return view.isShown();
+    }
+
+    public static int GiXtpTjPLtCjjTLI(List list) {
+        return list.size();
+    }
+
+    public static void GiXtpTjPLtCjjTLI(List list, byte byteValue, boolean flag, short shortValue, int intValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void GiXtpTjPLtCjjTLI(List list, short shortValue, boolean flag, byte byteValue, int intValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void GiXtpTjPLtCjjTLI(List list, boolean flag, int intValue, short shortValue, byte byteValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static Iterator JzhHZcvbdeNNzYZe(List list) {
+        return list.iterator();
+    }
+
+    public static void JzhHZcvbdeNNzYZe(List list, byte byteValue, short shortValue, String text, float floatValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void JzhHZcvbdeNNzYZe(List list, String text, byte byteValue, short shortValue, float floatValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void JzhHZcvbdeNNzYZe(List list, short shortValue, float floatValue, byte byteValue, String text) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void LgFKJrpHZpklYQkB(I popupWindow, boolean flag, char charValue, String text, short shortValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void LgFKJrpHZpklYQkB(I popupWindow, boolean flag, String text, char charValue, short shortValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void LgFKJrpHZpklYQkB(I popupWindow, boolean flag, short shortValue, char charValue, String text) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static boolean LgFKJrpHZpklYQkB(I popupWindow) {
+        return popupWindow.j();
+    }
+
+    public static void QilFhmordnbMLgBW(i popup) {
+        popup.dismiss();
+    }
+
+    public static void QilFhmordnbMLgBW(i popup, float floatValue, short shortValue, String text, boolean flag) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void QilFhmordnbMLgBW(i popup, float floatValue, boolean flag, String text, short shortValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void QilFhmordnbMLgBW(i popup, String text, float floatValue, short shortValue, boolean flag) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void UdFQTHDfpmBrbhZk(I popupWindow) {
+        popupWindow.show();
+    }
+
+    public static void UdFQTHDfpmBrbhZk(I popupWindow, byte byteValue, boolean flag, int intValue, short shortValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void UdFQTHDfpmBrbhZk(I popupWindow, int intValue, boolean flag, byte byteValue, short shortValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void UdFQTHDfpmBrbhZk(I popupWindow, short shortValue, byte byteValue, int intValue, boolean flag) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void XSOLBaVkbQErvCRB(Iterator iterator, char charValue, short shortValue, boolean flag, float floatValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void XSOLBaVkbQErvCRB(Iterator iterator, float floatValue, short shortValue, boolean flag, char charValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void XSOLBaVkbQErvCRB(Iterator iterator, boolean flag, short shortValue, float floatValue, char charValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static boolean XSOLBaVkbQErvCRB(Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static Object aJrHzLQEXVVTJuFr(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static void aJrHzLQEXVVTJuFr(Iterator iterator, char charValue, float floatValue, String text, short shortValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void aJrHzLQEXVVTJuFr(Iterator iterator, float floatValue, short shortValue, String text, char charValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void aJrHzLQEXVVTJuFr(Iterator iterator, short shortValue, String text, char charValue, float floatValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void ppbTNgLRwfXnycuX(i popup, int intValue, boolean flag, String text, float floatValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void ppbTNgLRwfXnycuX(i popup, String text, int intValue, float floatValue, boolean flag) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void ppbTNgLRwfXnycuX(i popup, String text, boolean flag, float floatValue, int intValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static boolean ppbTNgLRwfXnycuX(i popup) {
+        return popup.b();
+    }
+
+    public static Object yqPSAXBVblfmKARo(List list, int index) {
+        return list.get(index);
+    }
+
+    public static void yqPSAXBVblfmKARo(List list, int index, float floatValue, byte byteValue, short shortValue, String text) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void yqPSAXBVblfmKARo(List list, int index, String text, float floatValue, byte byteValue, short shortValue) {
+        double filler = 42 * 210 + 210;
+    }
+
+    public static void yqPSAXBVblfmKARo(List list, int index, String text, float floatValue, short shortValue, byte byteValue) {
+        double filler = 42 * 210 + 210;
+    }
+}
