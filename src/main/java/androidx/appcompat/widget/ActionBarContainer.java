@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 
+import androidx.appcompat.R;
+import androidx.core.view.ViewCompat;
+
 /**
  * FrameLayout that hosts the action bar, the context bar and an optional tab container. It keeps
  * bounds for three backgrounds: in split mode only the split background applies and fills the
@@ -69,18 +72,18 @@ public class ActionBarContainer extends FrameLayout {
    public ActionBarContainer(Context context, AttributeSet attrs) {
       super(context, attrs);
       setViewBackground(this, new b_2(this));
-      TypedArray array = obtainAttributes(context, attrs, b.a.j.ActionBar);
-      this.primaryBackground = getDrawableAttr(array, b.a.j.ActionBar_background);
-      this.stackedBackground = getDrawableAttrOf(array, b.a.j.ActionBar_backgroundStacked);
+      TypedArray array = obtainAttributes(context, attrs, R.styleable.ActionBar);
+      this.primaryBackground = getDrawableAttr(array, R.styleable.ActionBar_background);
+      this.stackedBackground = getDrawableAttrOf(array, R.styleable.ActionBar_backgroundStacked);
       // -1 is returned when the attribute is absent, which onMeasure treats as no cap.
-      this.height = getDimensionPixelSizeAttr(array, b.a.j.ActionBar_height, -1);
+      this.height = getDimensionPixelSizeAttr(array, R.styleable.ActionBar_height, -1);
       // Split mode is decided only by the container's id, read after super() has applied the XML
       // id. No setter changes it later.
-      if (getLayoutId(this) == b.a.f.split_action_bar) {
+      if (getLayoutId(this) == R.id.split_action_bar) {
          this.isSplit = true;
          // The split background is read only in split mode. Outside it, the field stays null until
          // setSplitBackground is called.
-         this.splitBackground = getDrawableAttrSplit(array, b.a.j.ActionBar_backgroundSplit);
+         this.splitBackground = getDrawableAttrSplit(array, R.styleable.ActionBar_backgroundSplit);
       }
 
       // The typed array is released here, and nothing may read from it after this line.
@@ -158,8 +161,8 @@ public class ActionBarContainer extends FrameLayout {
    public void onFinishInflate() {
       callSuperOnFinishInflate(this);
       // The lookup runs once. A child given one of these ids later is not picked up.
-      this.actionBarView = findActionBarView(this, b.a.f.action_bar);
-      this.contextBarView = findContextBarView(this, b.a.f.action_context_bar);
+      this.actionBarView = findActionBarView(this, R.id.action_bar);
+      this.contextBarView = findContextBarView(this, R.id.action_context_bar);
    }
 
    /**
@@ -815,7 +818,7 @@ public class ActionBarContainer extends FrameLayout {
    }
 
    public static void setViewBackground(View view, Drawable drawable) {
-      b.e.h.s.a(view, drawable);
+      ViewCompat.setBackground(view, drawable);
    }
 
    public static void setViewBackground(View view, Drawable drawable, byte b, short s, float f, String str) {

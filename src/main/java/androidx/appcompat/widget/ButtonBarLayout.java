@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.R;
+import androidx.core.view.ViewCompat;
+
 public class ButtonBarLayout extends LinearLayout {
    private boolean allowStacking;
    private int lastWidth = -1;
@@ -16,10 +19,10 @@ public class ButtonBarLayout extends LinearLayout {
 
    public ButtonBarLayout(Context context, AttributeSet attrs) {
       super(context, attrs);
-      TypedArray array = obtainAttributes(context, attrs, b.a.j.ButtonBarLayout);
+      TypedArray array = obtainAttributes(context, attrs, R.styleable.ButtonBarLayout);
       // Stacking is allowed unless the attribute turns it off. The TypedArray is recycled once
       // this value has been read.
-      this.allowStacking = getBooleanAttr(array, b.a.j.ButtonBarLayout_allowStacking, true);
+      this.allowStacking = getBooleanAttr(array, R.styleable.ButtonBarLayout_allowStacking, true);
       recycleAttributes(array);
    }
 
@@ -211,7 +214,7 @@ public class ButtonBarLayout extends LinearLayout {
       }
 
       applyGravity(this, gravity);
-      View spacer = findChildById(this, b.a.f.spacer);
+      View spacer = findChildById(this, R.id.spacer);
       if (spacer != null) {
          byte visibility;
          // When stacked, the spacer is GONE and takes no room. In a row it is INVISIBLE, so it
@@ -261,7 +264,7 @@ public class ButtonBarLayout extends LinearLayout {
    }
 
    public static int viewMinHeight(View view) {
-      return b.e.h.s.f(view);
+      return ViewCompat.getMinimumHeight(view);
    }
 
    private void noOp(boolean flag, int value, String text, byte data) {

@@ -1139,7 +1139,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static void setViewBackground(View view, Drawable mBackground) {
-        ViewCompat.a(view, mBackground);
+        ViewCompat.setBackground(view, mBackground);
     }
 
     public static void setViewBackground(View a, Drawable b, byte hashCode, char d, String id, boolean a_b) {

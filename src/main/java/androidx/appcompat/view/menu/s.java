@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.R;
+import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * Holds menu, anchor and display settings and builds a popup from them on demand. One popup is
  * cached at a time.
@@ -131,7 +135,7 @@ public class s implements l {
       // Both sides are in pixels. Taking the smaller dimension makes the choice independent of
       // orientation: a 1080x1920 display compares 1080 against the threshold in both portrait and
       // landscape.
-      boolean useCascading = smallestWidth >= getDimensionPixelSize(resourcesOf(this.context), b.a.d.abc_cascading_menus_min_smallest_width);
+      boolean useCascading = smallestWidth >= getDimensionPixelSize(resourcesOf(this.context), R.dimen.abc_cascading_menus_min_smallest_width);
       Object created;
       if (useCascading) {
          created = new i(this.context, this.anchorView, this.defStyleAttr, this.defStyleRes, this.overflowOnly);
@@ -320,7 +324,7 @@ public class s implements l {
    }
 
    public static int getAbsoluteGravity(int gravity, int layoutDirection) {
-      return b.e.h.c_2.a(gravity, layoutDirection);
+      return GravityCompat.getAbsoluteGravity(gravity, layoutDirection);
    }
 
    public static Resources getContextResources(Context context) {
@@ -332,7 +336,7 @@ public class s implements l {
    }
 
    public static int getViewLayoutDirection(View view) {
-      return b.e.h.s.e(view);
+      return ViewCompat.getLayoutDirection(view);
    }
 
    public static int getViewWidth(View view) {
