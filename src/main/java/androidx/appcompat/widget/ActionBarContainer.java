@@ -213,7 +213,7 @@ public class ActionBarContainer extends FrameLayout {
       if (tabContainer != null && getVisibilityOfView(tabContainer) != 8) {
          int containerHeight = getMeasuredHeightOfLayout(this);
          FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) getLayoutParamsOf(tabContainer);
-         layoutView(tabContainer, left, containerHeight - getMeasuredHeightOfTabView(tabContainer) - params.bottomMargin, right, containerHeight - params.bottomMargin);
+         layoutView(tabContainer, 0, containerHeight - getMeasuredHeightOfTabView(tabContainer) - params.bottomMargin, right - left, containerHeight - params.bottomMargin);
       }
 
       // In split mode only the split background gets bounds, covering the whole measured area. The
