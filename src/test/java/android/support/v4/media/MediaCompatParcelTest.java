@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MediaCompatParcelTest {
     /** Writes the value, rewinds and reads it back through the creator. */
-    static Object reparcel(Parcelable value, Parcelable.Creator<?> creator) {
+    public static <T> T reparcel(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);

@@ -70,7 +70,7 @@ public interface IMediaSession extends IInterface {
             }
 
             @Override
-            public void registerCallback(MediaControllerCallback cb) throws RemoteException {
+            public void registerCallback(IMediaControllerCallback cb) throws RemoteException {
                 // Both parcels come from the shared pool and must be recycled exactly once on
                 // every path.
                 Parcel data = obtainData();
@@ -311,5 +311,5 @@ public interface IMediaSession extends IInterface {
     /**
      * Through the proxy this is a blocking binder call, so it can throw RemoteException.
      */
-    void registerCallback(MediaControllerCallback callback) throws RemoteException;
+    void registerCallback(IMediaControllerCallback callback) throws RemoteException;
 }

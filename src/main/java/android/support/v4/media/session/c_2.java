@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;
 import android.support.v4.media.MediaMetadataCompat;
@@ -27,7 +28,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
     * non-null, b_2 drops playback-state updates, and below API 23 it also drops session events, so
     * c_3 is their only source.
     */
-   android.support.v4.media.session.a_2 c;
+   IMediaControllerCallback c;
    /**
     * Target for messages built in a(int, Object, Bundle). While it is null, those messages are
     * dropped without error rather than queued.
@@ -73,6 +74,10 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       } else {
          this.a = this.c = new c_3(this);
       }
+      // Messages from c_3 and binderDied are handled on the constructing thread's looper; a thread
+      // without one gets no handler, and those messages are dropped.
+      Looper looper = Looper.myLooper();
+      this.b = looper != null ? new a_2(looper) : null;
 
    }
 
@@ -99,7 +104,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
 
    /**
     * binderDied is called on a binder thread, so it goes through the handler like the stub events.
-    * It posts code 8, the same code c_3.v() uses, so both are handled alike.
+    * It posts code 8, the same code c_3.onSessionDestroyed() uses, so both are handled alike.
     */
    @Override
    public void binderDied() {
@@ -205,16 +210,55 @@ public abstract class c_2 implements IBinder.DeathRecipient {
     * Handler that messages from a(int, Object, Bundle) are sent to.
     */
    private class a_2 extends Handler {
+      a_2(Looper looper) {
+         super(looper);
+      }
+
+      /**
+       * Calls the hook for each code that has one; the other codes are dropped.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public void handleMessage(Message msg) {
+         switch (msg.what) {
+            case 1:
+               // peekData keeps a missing Bundle null, where getData would make an empty one.
+               c_2.this.a((String) msg.obj, msg.peekData());
+               break;
+            case 2:
+               c_2.this.a((PlaybackStateCompat) msg.obj);
+               break;
+            case 3:
+               c_2.this.a((MediaMetadataCompat) msg.obj);
+               break;
+            case 4:
+               c_2.this.a((e) msg.obj);
+               break;
+            case 5:
+               c_2.this.a((List<MediaSessionCompat.QueueItem>) msg.obj);
+               break;
+            case 6:
+               c_2.this.a((CharSequence) msg.obj);
+               break;
+            case 7:
+               c_2.this.a((Bundle) msg.obj);
+               break;
+            case 8:
+               c_2.this.a();
+               break;
+         }
+      }
    }
 
    /**
     * Binder stub used below API 21. It turns each remote call into a handler message with a fixed
-    * what code. The codes are: c(...) 1, a(PlaybackStateCompat) 2, a(MediaMetadataCompat) 3,
-    * a(ParcelableVolumeInfo) 4, a(List) 5, a(CharSequence) 6, a(Bundle) 7, v() 8, a(int) 9,
-    * a(boolean) 11, b(int) 12 and I() 13. These codes must stay in step with whatever reads
-    * messages from handler b.
+    * what code. The codes are: onEvent 1, onPlaybackStateChanged 2, onMetadataChanged 3,
+    * onVolumeInfoChanged 4, onQueueChanged 5, onQueueTitleChanged 6, onExtrasChanged 7,
+    * onSessionDestroyed 8, onRepeatModeChanged 9, onCaptioningEnabledChanged 11,
+    * onShuffleModeChanged 12 and onSessionReady 13. These codes must stay in step with whatever
+    * reads messages from handler b.
     */
-   static class c_3 extends android.support.v4.media.session.a_2.a_3 {
+   static class c_3 extends IMediaControllerCallback.Stub {
       /**
        * Weak so that a remote process holding this stub does not keep the callback reachable. Once
        * the callback is collected, get() returns null and each incoming call below is silently
@@ -227,7 +271,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void I() throws RemoteException {
+      public void onSessionReady() throws RemoteException {
          // Each method reads the reference once and tests that one result. A second get() could
          // return null after the check.
          c_2 callback = (c_2) bhYZDPVDutXduyrY(this.a);
@@ -239,7 +283,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(PlaybackStateCompat compat) throws RemoteException {
+      public void onPlaybackStateChanged(PlaybackStateCompat compat) throws RemoteException {
          c_2 callback = (c_2) qaIallIoGcUvNzZL(this.a);
          if (callback != null) {
             PVDneqGuWOgjNJYI(callback, 2, compat, null);
@@ -248,7 +292,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void b(int value) throws RemoteException {
+      public void onShuffleModeChanged(int value) throws RemoteException {
          c_2 callback = (c_2) ZgWiNXONsKHtduwm(this.a);
          if (callback != null) {
             // The int is boxed because Message.obj holds only an Object. For example, a value of 3
@@ -259,7 +303,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void c(String event, Bundle bundle) throws RemoteException {
+      public void onEvent(String event, Bundle bundle) throws RemoteException {
          c_2 callback = (c_2) WTfDPQnkMKaizfOv(this.a);
          if (callback != null) {
             // This is the only stub call that fills the data slot. The event name goes in obj and
@@ -270,7 +314,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void v() throws RemoteException {
+      public void onSessionDestroyed() throws RemoteException {
          c_2 callback = (c_2) TwVfHeegdbmzNanX(this.a);
          if (callback != null) {
             // Same code as binderDied, so an explicit call and the death of the remote binder
@@ -281,7 +325,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(MediaMetadataCompat compat) throws RemoteException {
+      public void onMetadataChanged(MediaMetadataCompat compat) throws RemoteException {
          c_2 callback = (c_2) KhIyxeILwyoiRFjg(this.a);
          if (callback != null) {
             MiIaowjLUBwcHBII(callback, 3, compat, null);
@@ -290,7 +334,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(List<MediaSessionCompat.QueueItem> list) throws RemoteException {
+      public void onQueueChanged(List<MediaSessionCompat.QueueItem> list) throws RemoteException {
          c_2 callback = (c_2) QNlMrkcVZPKlTBjG(this.a);
          if (callback != null) {
             dzXcZWgjCPkAwyik(callback, 5, list, null);
@@ -299,7 +343,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(CharSequence sequence) throws RemoteException {
+      public void onQueueTitleChanged(CharSequence sequence) throws RemoteException {
          c_2 callback = (c_2) daVxAMAKabNgmwme(this.a);
          if (callback != null) {
             hzktHmLZxTgqOcPv(callback, 6, sequence, null);
@@ -308,7 +352,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(boolean flag) throws RemoteException {
+      public void onCaptioningEnabledChanged(boolean flag) throws RemoteException {
          c_2 callback = (c_2) wFpDYkSzXstyvFwi(this.a);
          if (callback != null) {
             // The boolean is boxed into obj under code 11.
@@ -318,18 +362,18 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(int value) throws RemoteException {
+      public void onRepeatModeChanged(int value) throws RemoteException {
          c_2 callback = (c_2) aqVuZgvMuUkTqQIi(this.a);
          if (callback != null) {
-            // Same boxing as b(int), but under code 9, so the two int events stay distinguishable
-            // only by their code.
+            // Same boxing as onShuffleModeChanged, but under code 9, so the two int events stay
+            // distinguishable only by their code.
             eHVsRPuQSvjGwuIK(callback, 9, DqkLxkZxQFmrDzyc(value), null);
          }
 
       }
 
       @Override
-      public void a(Bundle bundle) throws RemoteException {
+      public void onExtrasChanged(Bundle bundle) throws RemoteException {
          c_2 callback = (c_2) eKcUiTBIdLUVvNgt(this.a);
          if (callback != null) {
             NAOvikcbHJyrukbn(callback, 7, bundle, null);
@@ -338,7 +382,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(ParcelableVolumeInfo info) throws RemoteException {
+      public void onVolumeInfoChanged(ParcelableVolumeInfo info) throws RemoteException {
          c_2 callback = (c_2) fJxFctkmVkabaQJd(this.a);
          if (callback != null) {
             // The parcelable's five fields are copied into an e in order a to e. A null info is
@@ -794,7 +838,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
        * This event is accepted and ignored. No message is posted for it.
        */
       @Override
-      public void b(boolean flag) throws RemoteException {
+      public void onShuffleModeEnabledChanged(boolean flag) throws RemoteException {
       }
    }
 
@@ -827,7 +871,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       public void b(Object obj) {
          c_2 callback = (c_2) lcArxwtzobwndUpA(this.a);
          // Playback state is taken from this path only while c is null. When a stub is present,
-         // c_3.a(PlaybackStateCompat) supplies it instead, and forwarding both would deliver the
+         // c_3.onPlaybackStateChanged supplies it instead, and forwarding both would deliver the
          // same update twice.
          if (callback != null && callback.c == null) {
             // The framework object is wrapped into a PlaybackStateCompat before the hook sees it.
@@ -838,8 +882,8 @@ public abstract class c_2 implements IBinder.DeathRecipient {
 
       @Override
       public void v() {
-         // Unlike binderDied and c_3.v(), this calls the no-argument hook directly without posting
-         // code 8.
+         // Unlike binderDied and c_3.onSessionDestroyed(), this calls the no-argument hook directly
+         // without posting code 8.
          c_2 callback = (c_2) lLkmECyQreRwWvwS(this.a);
          if (callback != null) {
             bhTpMzIslwNNJpED(callback);
