@@ -39,7 +39,7 @@ public class ActionMenuItemView extends AppCompatTextView
      */
     private Drawable icon;
     /**
-     * Bound item, null until a(...) is called. updateTextButtonVisibility reads it on every call,
+     * Bound item, null until initialize(...) is called. updateTextButtonVisibility reads it on every call,
      * so setTitle, setIcon and configuration changes need an item bound first.
      */
     MenuItemImpl itemData;
@@ -150,7 +150,7 @@ public class ActionMenuItemView extends AppCompatTextView
      * onto the view.
      */
     @Override
-    public void a(MenuItemImpl itemData, int menuType) {
+    public void initialize(MenuItemImpl itemData, int menuType) {
         // This must come first, because setViewIcon and setViewTitle each end in
         // updateTextButtonVisibility, which reads itemData.
         this.itemData = itemData;
@@ -184,7 +184,7 @@ public class ActionMenuItemView extends AppCompatTextView
      * Always true for this view.
      */
     @Override
-    public boolean l() {
+    public boolean prefersCondensedTitle() {
         return true;
     }
 
@@ -454,7 +454,7 @@ public class ActionMenuItemView extends AppCompatTextView
         }
 
         public static boolean invokeForForwarding(MenuBuilder.ItemInvoker invoker, MenuItemImpl item) {
-            return invoker.a(item);
+            return invoker.invokeItem(item);
         }
 
         public static void isPopupShowing(ShowableListMenu popup, int number, char charValue, boolean flag, byte byteValue) {
@@ -470,7 +470,7 @@ public class ActionMenuItemView extends AppCompatTextView
         }
 
         public static boolean isPopupShowing(ShowableListMenu popup) {
-            return popup.b();
+            return popup.isShowing();
         }
 
         public static ShowableListMenu forwardingPopupOf(ActionMenuItemView.ActionMenuItemForwardingListener listener) {
@@ -679,7 +679,7 @@ public class ActionMenuItemView extends AppCompatTextView
     }
 
     public static CharSequence getTitleForView(MenuItemImpl item, MenuView.ItemView itemView) {
-        return item.a(itemView);
+        return item.getTitleForView(itemView);
     }
 
     public static void getTitleForView(MenuItemImpl item, MenuView.ItemView itemView, float floatValue, char charValue, boolean flag, int number) {
@@ -739,7 +739,7 @@ public class ActionMenuItemView extends AppCompatTextView
     }
 
     public static boolean requiresActionButton(MenuItemImpl item) {
-        return item.n();
+        return item.requiresActionButton();
     }
 
     public static Resources resourcesOf(Context context) {
@@ -759,7 +759,7 @@ public class ActionMenuItemView extends AppCompatTextView
     }
 
     public static void setViewTooltip(View view, CharSequence text) {
-        TooltipCompat.a(view, text);
+        TooltipCompat.setTooltipText(view, text);
     }
 
     public static void setViewTooltip(View view, CharSequence text, byte byteValue, char charValue, boolean flag, short shortValue) {
@@ -1307,7 +1307,7 @@ public class ActionMenuItemView extends AppCompatTextView
     }
 
     public static void notifyItemChanged(MenuItemImpl item) {
-        item.b();
+        item.notifyItemChanged();
     }
 
     public static void notifyItemChanged(MenuItemImpl item, char charValue, float floatValue, byte byteValue, String label) {
@@ -1339,7 +1339,7 @@ public class ActionMenuItemView extends AppCompatTextView
     }
 
     public static void setTooltipCompat(View view, CharSequence text) {
-        TooltipCompat.a(view, text);
+        TooltipCompat.setTooltipText(view, text);
     }
 
     public static void setTooltipCompat(View view, CharSequence text, byte byteValue, float floatValue, int number, short shortValue) {
@@ -1538,7 +1538,7 @@ public class ActionMenuItemView extends AppCompatTextView
      * listener uses it.
      */
     public static boolean invokeItemInvoker(MenuBuilder.ItemInvoker invoker, MenuItemImpl item) {
-        return invoker.a(item);
+        return invoker.invokeItem(item);
     }
 
     public static void forwardOnTouch(ForwardingListener listener, View view, MotionEvent event, byte byteValue, float floatValue, char charValue, String label) {

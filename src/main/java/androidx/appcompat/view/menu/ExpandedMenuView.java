@@ -35,6 +35,11 @@ public final class ExpandedMenuView extends ListView implements MenuBuilder.Item
         return invokeMenuItem(menu, item, 0);
     }
 
+    @Override
+    public void initialize(MenuBuilder menu) {
+        this.menu = menu;
+    }
+
     public int getWindowAnimations() {
         return windowAnimations;
     }
@@ -112,7 +117,7 @@ public final class ExpandedMenuView extends ListView implements MenuBuilder.Item
      * Passing false disables the drawing cache of every child. The detach path uses this so no
      * cached bitmaps outlive the window.
      */
-    public static void applyChildCache(ListView view, boolean a) {
+    public static void applyChildCache(ExpandedMenuView view, boolean a) {
         view.setChildrenDrawingCacheEnabled(a);
     }
 
@@ -177,7 +182,7 @@ public final class ExpandedMenuView extends ListView implements MenuBuilder.Item
     }
 
     public static Drawable getAttributeDrawable(TintTypedArray a, int v) {
-        return a.b(v);
+        return a.getDrawable(v);
     }
 
     public static void getAttributeDrawable(TintTypedArray a, int v, byte d, int c, char b, String z) {
@@ -300,7 +305,7 @@ public final class ExpandedMenuView extends ListView implements MenuBuilder.Item
     }
 
     public static Drawable getDividerDrawable(TintTypedArray a, int d) {
-        return a.b(d);
+        return a.getDrawable(d);
     }
 
     public static void getDividerDrawable(TintTypedArray a, int d, String z, float b, int c, byte v) {

@@ -126,7 +126,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static TintTypedArray obtainStyledAttrs(Context viewContext, AttributeSet attrs, int[] menuView, int defStyleAttr, int i) {
-        return TintTypedArray.a(viewContext, attrs, menuView, defStyleAttr, i);
+        return TintTypedArray.obtainStyledAttributes(viewContext, attrs, menuView, defStyleAttr, i);
     }
 
     public static void obtainStyledAttrs(Context viewContext, AttributeSet attrs, int[] menuView, int defStyleAttr, int i, float i1, String mBackground, byte mPreserveIconSpacing, boolean hashCode) {
@@ -154,11 +154,11 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static boolean getBooleanAttr(TintTypedArray a, int menuView_preserveIconSpacing, boolean b) {
-        return a.a(menuView_preserveIconSpacing, b);
+        return a.getBoolean(menuView_preserveIconSpacing, b);
     }
 
     public static int getAttrInt(TintTypedArray a, int index, int defaultValue) {
-        return a.g(index, defaultValue);
+        return a.getResourceId(index, defaultValue);
     }
 
     public static void getAttrInt(TintTypedArray a, int index, int defaultValue, float i, String id, boolean a_b, short afound) {
@@ -254,7 +254,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static char getItemShortcutChar(MenuItemImpl mItemData) {
-        return mItemData.d();
+        return mItemData.getShortcutChar();
     }
 
     public static void getItemShortcutChar(MenuItemImpl mItemData, byte hashCode, float i, short id, char d) {
@@ -270,7 +270,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static CharSequence getItemTitle(MenuItemImpl mItemData, MenuView.ItemView itemView) {
-        return mItemData.a(itemView);
+        return mItemData.getTitleForView(itemView);
     }
 
     public static void getItemTitle(MenuItemImpl mItemData, MenuView.ItemView itemView, boolean a, float mInflater, String mCheckBox, short mForceShowIcon) {
@@ -542,7 +542,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static String getShortcutLabel(MenuItemImpl mItemData) {
-        return mItemData.e();
+        return mItemData.getShortcutLabel();
     }
 
     public static void getShortcutLabel(MenuItemImpl mItemData, float i, String id, boolean a, int i1) {
@@ -674,7 +674,7 @@ public class ListMenuItemView extends LinearLayout
      * pick the same button for a given item.
      */
     public static boolean usesRadioButtons(MenuItemImpl mItemData) {
-        return mItemData.i();
+        return mItemData.isExclusiveCheckable();
     }
 
     public static int getTitleVisibility(TextView mTitleView) {
@@ -838,7 +838,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static Drawable getMenuDrawable(TintTypedArray a, int menuView_subMenuArrow) {
-        return a.b(menuView_subMenuArrow);
+        return a.getDrawable(menuView_subMenuArrow);
     }
 
     public static void getMenuDrawable(TintTypedArray a, int menuView_subMenuArrow, float i, byte hashCode, short afound, String id) {
@@ -854,7 +854,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static Drawable getSubMenuArrow(TintTypedArray a, int menuView_subMenuArrow) {
-        return a.b(menuView_subMenuArrow);
+        return a.getDrawable(menuView_subMenuArrow);
     }
 
     public static void getSubMenuArrow(TintTypedArray a, int menuView_subMenuArrow, char d, float i, String id, short afound) {
@@ -870,7 +870,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static void recycleAttrs(TintTypedArray a) {
-        a.a();
+        a.recycle();
     }
 
     public static void recycleAttrs(TintTypedArray a, byte hashCode, boolean a_b, String id, char d) {
@@ -1049,7 +1049,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static boolean canShowIcon(MenuItemImpl mItemData) {
-        return mItemData.l();
+        return mItemData.canShowIcon();
     }
 
     public static CharSequence getItemContentDescription(MenuItemImpl mItemData) {
@@ -1107,7 +1107,7 @@ public class ListMenuItemView extends LinearLayout
     public boolean prefersCondensedTitle() { return false; }
 
     public static boolean isShortcutVisible(MenuItemImpl mItemData) {
-        return mItemData.m();
+        return mItemData.shouldShowShortcut();
     }
 
     public static void isShortcutVisible(MenuItemImpl mItemData, char d, short afound, byte hashCode, float i) {
@@ -1823,7 +1823,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static boolean hasShortcut(MenuItemImpl mItemData) {
-        return mItemData.m();
+        return mItemData.shouldShowShortcut();
     }
 
     public static void hasShortcut(MenuItemImpl mItemData, byte hashCode, String id, char d, float i) {
@@ -1870,7 +1870,7 @@ public class ListMenuItemView extends LinearLayout
     }
 
     public static boolean usesRadioForChecked(MenuItemImpl mItemData) {
-        return mItemData.i();
+        return mItemData.isExclusiveCheckable();
     }
 
     public static void usesRadioForChecked(MenuItemImpl a, char d, boolean a_b, String id, short afound) {

@@ -8,8 +8,8 @@ import android.widget.BaseAdapter;
 import java.util.ArrayList;
 
 /**
- * List adapter over the items of a MenuBuilder. When the item returned by menu.e() is found in the
- * list from menu.g(), that item gets no row: positions at or after it shift up by one and the
+ * List adapter over the items of a MenuBuilder. When the item returned by menu.getExpandedItem() is found in the
+ * list from menu.getVisibleItems(), that item gets no row: positions at or after it shift up by one and the
  * count is one less.
  */
 public class MenuAdapter extends BaseAdapter {
@@ -55,7 +55,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     public static ArrayList getAllMenuItems(MenuBuilder menu) {
-        return menu.k();
+        return menu.getAllMenuItems();
     }
 
     public static void getAllMenuItems(MenuBuilder menu, byte flags, boolean enabled, short count, char symbol) {
@@ -91,7 +91,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     public static MenuItemImpl getExpandedItem(MenuBuilder menu) {
-        return menu.e();
+        return menu.getExpandedItem();
     }
 
     public static void getExpandedItem(MenuBuilder menu, char symbol, short count, boolean enabled, byte flags) {
@@ -123,7 +123,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     public static ArrayList getAllItemsList(MenuBuilder menu) {
-        return menu.k();
+        return menu.getAllMenuItems();
     }
 
     public static void getAllItemsList(MenuBuilder menu, int index, String label, short count, char symbol) {
@@ -139,7 +139,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     public static ArrayList getVisibleItems(MenuBuilder menu) {
-        return menu.g();
+        return menu.getVisibleItems();
     }
 
     public static void getVisibleItems(MenuBuilder menu, char symbol, short count, String label, boolean enabled) {
@@ -203,7 +203,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     public static ArrayList getVisibleItemsForDisplay(MenuBuilder menu) {
-        return menu.g();
+        return menu.getVisibleItems();
     }
 
     public static void getVisibleItemsForDisplay(MenuBuilder menu, char symbol, int index, float weight, String label) {
@@ -283,7 +283,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     public static ArrayList getVisibleItemsForExpansion(MenuBuilder menu) {
-        return menu.g();
+        return menu.getVisibleItems();
     }
 
     public static void getVisibleItemsForExpansion(MenuBuilder menu, char symbol, byte flags, String label, boolean enabled) {
@@ -379,7 +379,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     public static boolean hasGroupDividers(MenuBuilder menu) {
-        return menu.l();
+        return menu.hasGroupDividers();
     }
 
     public static MenuItemImpl getMenuItemForIndex(MenuAdapter adapter, int index) {
@@ -439,13 +439,13 @@ public class MenuAdapter extends BaseAdapter {
     private final LayoutInflater inflater;
     private final int itemLayoutRes;
     /**
-     * Index of the hidden item in the list from menu.g(), or -1 when no item is hidden. Any value
+     * Index of the hidden item in the list from menu.getVisibleItems(), or -1 when no item is hidden. Any value
      * below zero counts as none.
      */
     private int expandedIndex = -1;
     /**
-     * Chooses the list behind the rows: true uses menu.g() and false uses menu.k(). The hidden
-     * item is always searched for in menu.g().
+     * Chooses the list behind the rows: true uses menu.getVisibleItems() and false uses menu.getAllMenuItems(). The hidden
+     * item is always searched for in menu.getVisibleItems().
      */
     private final boolean useVisibleItems;
 
@@ -514,7 +514,7 @@ public class MenuAdapter extends BaseAdapter {
         // The previous row's group id goes through the same shifted lookup, so the hidden item is
         // never the neighbour. Row 0 is compared with itself and never gets a divider.
         int itemGroupIdAdjusted = previousIndex >= 0 ? getItemGroupIdAdjusted(getMenuItemWithOffset(this, previousIndex)) : groupId;
-        // A divider marks the first row of a new group, and appears only when menu.l() is true.
+        // A divider marks the first row of a new group, and appears only when menu.hasGroupDividers() is true.
         // Example: group ids 1, 1, 2 give a divider on the third row only.
         setItemGroupDividerEnabled((ListMenuItemView) view, hasGroupDividers(this.menu) && groupId != itemGroupIdAdjusted);
         MenuView.ItemView itemView = (MenuView.ItemView) view;
@@ -539,7 +539,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     /**
-     * Finds where the item returned by menu.e() sits in menu.g() and stores that position in
+     * Finds where the item returned by menu.getExpandedItem() sits in menu.getVisibleItems() and stores that position in
      * expandedIndex.
      */
     void findExpandedIndex() {
@@ -555,7 +555,7 @@ public class MenuAdapter extends BaseAdapter {
                 }
             }
         }
-        // Reached when menu.e() returns null or the item is absent from menu.g().
+        // Reached when menu.getExpandedItem() returns null or the item is absent from menu.getVisibleItems().
         this.expandedIndex = -1;
     }
 

@@ -71,6 +71,19 @@ public abstract class MenuItemPresenter
         return false;
     }
 
+    /**
+     * Inflated once from menuLayoutRes, whose root must be a MenuView ViewGroup. It then gets the
+     * menu set in initForMenu and the current items.
+     */
+    public MenuView getMenuView(ViewGroup root) {
+        if (menuView == null) {
+            menuView = (MenuView) systemInflater.inflate(menuLayoutRes, root, false);
+            menuView.initialize(menu);
+            updateMenuView(true);
+        }
+        return menuView;
+    }
+
     public MenuView.ItemView createItemView(ViewGroup viewgroup) {
         // attachToRoot is false, so the parent is used only for layout params and the inflated
         // root is returned unattached. That root must implement MenuView.ItemView or the cast

@@ -1,6 +1,7 @@
 package androidx.appcompat.view.menu;
 
 public interface MenuView {
+    void initialize(MenuBuilder menu);
 
     /**
      * A row view that is bound to one MenuItemImpl through initialize.

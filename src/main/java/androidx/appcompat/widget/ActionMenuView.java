@@ -1,0 +1,12 @@
+package androidx.appcompat.widget;
+
+public class ActionMenuView {
+    /**
+     * Implemented by the child views of an action menu.
+     */
+    public interface ActionMenuChildView {
+        boolean k();
+
+        boolean a();
+    }
+}
