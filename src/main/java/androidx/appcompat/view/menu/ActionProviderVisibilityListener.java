@@ -19,7 +19,7 @@ class ActionProviderVisibilityListener implements b.e.h.b_2.b_3 {
     }
 
     public static void dispatchVisibilityChanged(MenuBuilder menu, MenuItemImpl menuItem) {
-        menu.d(menuItem);
+        menu.dispatchVisibilityChanged(menuItem);
     }
 
     public static void dispatchVisibilityChanged(MenuBuilder menu, MenuItemImpl menuItem, int index, char symbol, boolean a, float b) {

@@ -5,16 +5,18 @@ import android.view.ActionProvider;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.core.internal.view.SupportMenuItem;
+
 /**
  * Overrides a(ActionProvider) so every wrapped platform provider also relays visibility callbacks.
  */
-class ActionProviderWrapperImpl extends o {
-    ActionProviderWrapperImpl(Context context, b.e.c.a.b_2 menuItem) {
+class ActionProviderWrapperImpl extends MenuItemWrapperICS {
+    ActionProviderWrapperImpl(Context context, SupportMenuItem menuItem) {
         super(context, menuItem);
     }
 
     @Override
-    o.a_2 a(ActionProvider actionProvider) {
+    MenuItemWrapperICS.a_2 a(ActionProvider actionProvider) {
         return new ProviderVisibilityWrapper(b, actionProvider);
     }
 
@@ -22,7 +24,7 @@ class ActionProviderWrapperImpl extends o {
      * Wraps a platform ActionProvider. It relays the provider's visibility changes to the listener
      * set through a(listener).
      */
-    class ProviderVisibilityWrapper extends o.a_2 implements ActionProvider.VisibilityListener {
+    class ProviderVisibilityWrapper extends MenuItemWrapperICS.a_2 implements ActionProvider.VisibilityListener {
         /**
          * Null until a(listener) is given a non-null value, and null again after a(null).
          */

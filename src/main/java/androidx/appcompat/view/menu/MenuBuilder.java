@@ -12,11 +12,13 @@ import android.view.SubMenu;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.core.internal.view.SupportMenu;
+
 /**
  * The menu model: items in order, plus the presenters that show them. Presenters hear about item
  * changes, submenus to open and closing.
  */
-public class MenuBuilder implements Menu {
+public class MenuBuilder implements SupportMenu {
     /**
      * performItemAction flag: an item with a submenu never closes the menu, even when no presenter
      * opens the submenu. Cascading popups, which open submenus on hover, pass it.

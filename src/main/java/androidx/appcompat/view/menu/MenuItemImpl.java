@@ -8,11 +8,13 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.core.internal.view.SupportMenuItem;
+
 /**
  * One item of a MenuBuilder. Changes that the item's views show are passed on to the menu, which
  * tells its presenters.
  */
-public class MenuItemImpl implements MenuItem {
+public class MenuItemImpl implements SupportMenuItem {
     /**
      * The menu that owns this item.
      */
@@ -39,6 +41,7 @@ public class MenuItemImpl implements MenuItem {
     private int showAsAction;
     private View actionView;
     private ActionProvider actionProvider;
+    private b.e.h.b_2 supportActionProvider;
     private OnActionExpandListener expandListener;
     private CharSequence contentDescription;
     private CharSequence tooltipText;
@@ -258,8 +261,14 @@ public class MenuItemImpl implements MenuItem {
         return this;
     }
 
+    /**
+     * A support action provider that overrides item visibility can hide the item too.
+     */
     @Override
     public boolean isVisible() {
+        if (supportActionProvider != null && supportActionProvider.e()) {
+            return visible && supportActionProvider.b();
+        }
         return visible;
     }
 
@@ -345,6 +354,28 @@ public class MenuItemImpl implements MenuItem {
     @Override
     public ActionProvider getActionProvider() {
         return actionProvider;
+    }
+
+    /**
+     * The provider's visibility changes reach the menu through an ActionProviderVisibilityListener;
+     * a replaced provider loses its listener.
+     */
+    @Override
+    public MenuItemImpl setSupportActionProvider(b.e.h.b_2 provider) {
+        if (supportActionProvider != null) {
+            supportActionProvider.a((b.e.h.b_2.b_3) null);
+        }
+        supportActionProvider = provider;
+        if (provider != null) {
+            provider.a(new ActionProviderVisibilityListener(this));
+        }
+        notifyItemChanged();
+        return this;
+    }
+
+    @Override
+    public b.e.h.b_2 getSupportActionProvider() {
+        return supportActionProvider;
     }
 
     /**

@@ -16,7 +16,7 @@ public final class MenuWrapperFactory {
     public static MenuItem createMenuItemWrapper(Context context, SupportMenuItem menuItem) {
         // API 16 and above get the JB wrapper, and older levels fall back to the ICS one.
         if (Build.VERSION.SDK_INT >= 16) {
-            return new MenuItemWrapperJB(context, menuItem);
+            return new ActionProviderWrapperImpl(context, menuItem);
         }
         return new MenuItemWrapperICS(context, menuItem);
     }
@@ -25,7 +25,7 @@ public final class MenuWrapperFactory {
      * Submenus use the ICS wrapper on every API level, since there is no version check here.
      */
     public static SubMenu createSubMenuWrapper(Context context, SupportSubMenu subMenu) {
-        return new SubMenuWrapperICS(context, subMenu);
+        return new SubMenuWrapper(context, subMenu);
     }
 
     // The overloads below only compute a constant that is never used.

@@ -6,10 +6,12 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
+import androidx.core.internal.view.SupportSubMenu;
+
 /**
  * The menu behind an item that has a submenu; that item's getSubMenu() returns this object.
  */
-public class SubMenuBuilder extends MenuBuilder implements SubMenu {
+public class SubMenuBuilder extends MenuBuilder implements SupportSubMenu {
     private final MenuItemImpl item;
 
     public SubMenuBuilder(Context context, MenuItemImpl item) {

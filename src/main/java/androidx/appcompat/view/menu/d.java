@@ -1,15 +1,15 @@
 package androidx.appcompat.view.menu;
 
 /**
- * Rejects null at construction, so a is never null afterwards.
+ * Rejects null at construction, so mWrappedObject is never null afterwards.
  */
 class d<T> {
-    final T a;
+    final T mWrappedObject;
 
     d(T wrappedObject) {
         if (wrappedObject == null) {
             throw new IllegalArgumentException("Wrapped Object can not be null.");
         }
-        this.a = wrappedObject;
+        this.mWrappedObject = wrappedObject;
     }
 }

@@ -1,47 +1,51 @@
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
+import android.util.ArrayMap;
 import android.view.MenuItem;
 import android.view.SubMenu;
+
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Base for wrappers that keep one wrapper per distinct b.e.c.a.b_2 item or b.e.c.a.c_2 submenu
+ * Base for wrappers that keep one wrapper per distinct SupportMenuItem or SupportSubMenu
  * passed in. The same input object gets the same wrapper back until the entry is removed or the
  * caches are cleared.
  */
-abstract class c_2<T> extends d<T> {
+abstract class BaseMenuWrapper<T> extends d<T> {
     final Context b;
     /**
-     * Created on first use, so it stays null until a(MenuItem) first receives a b.e.c.a.b_2. Every
-     * method that reads it checks for null first.
+     * Created on first use, so it stays null until getMenuItemWrapper first gets a SupportMenuItem.
+     * Every method that reads it checks for null first.
      */
-    private Map<b.e.c.a.b_2, MenuItem> c;
+    private Map<SupportMenuItem, MenuItem> c;
     /**
      * Separate from the item cache and created on first use by a(SubMenu). b() clears it, but
      * b(int) and a(int) never touch it.
      */
-    private Map<b.e.c.a.c_2, SubMenu> d;
+    private Map<SupportSubMenu, SubMenu> d;
 
-    c_2(Context context, T wrappedObject) {
+    BaseMenuWrapper(Context context, T wrappedObject) {
         super(wrappedObject);
         this.b = context;
     }
 
     /**
-     * Any item that is not a b.e.c.a.b_2 is returned as is and never cached. Otherwise the cached
-     * wrapper is returned, and one is created and stored the first time an item is seen.
+     * Any item that is not a SupportMenuItem is returned as is and never cached. Otherwise the
+     * cached wrapper is returned, and one is created and stored the first time an item is seen.
      */
-    final MenuItem a(MenuItem menuItem) {
-        if (!(menuItem instanceof b.e.c.a.b_2)) {
+    final MenuItem getMenuItemWrapper(MenuItem menuItem) {
+        if (!(menuItem instanceof SupportMenuItem)) {
             return menuItem;
         }
-        b.e.c.a.b_2 menuItemKey = (b.e.c.a.b_2) menuItem;
+        SupportMenuItem menuItemKey = (SupportMenuItem) menuItem;
         if (this.c == null) {
-            this.c = new b.d.b_2<>();
+            this.c = new ArrayMap<>();
         }
         // Looks up by the map's key equality, and a null result counts as a miss. If a stored
         // wrapper were ever null, the next call for that item would create and store a new one.
@@ -61,11 +65,11 @@ abstract class c_2<T> extends d<T> {
      * wrappers handed out earlier are no longer the ones returned for the same input.
      */
     final void b() {
-        Map<b.e.c.a.b_2, MenuItem> items = this.c;
+        Map<SupportMenuItem, MenuItem> items = this.c;
         if (items != null) {
             PlHAGdLCMqioSbNO(items);
         }
-        Map<b.e.c.a.c_2, SubMenu> subMenus = this.d;
+        Map<SupportSubMenu, SubMenu> subMenus = this.d;
         if (subMenus != null) {
             OJSLeiMHeJzPwUHc(subMenus);
         }
@@ -76,12 +80,12 @@ abstract class c_2<T> extends d<T> {
      * id, the key-set iteration order decides which one goes and the rest stay cached.
      */
     final void b(int i) {
-        Map<b.e.c.a.b_2, MenuItem> items = this.c;
+        Map<SupportMenuItem, MenuItem> items = this.c;
         if (items == null) {
             return;
         }
         // Walks the keys, not the wrapper values, so the id is read from the original item passed
-        // to a(MenuItem).
+        // to getMenuItemWrapper.
         Iterator itemIterator = zVdjNAOqyAyccIUt(GYbhstfVHNneQFDy(items));
         while (true) {
             if (HeLohtgvPAZtcqiD(itemIterator)) {
@@ -103,7 +107,7 @@ abstract class c_2<T> extends d<T> {
      * first match.
      */
     final void a(int i) {
-        Map<b.e.c.a.b_2, MenuItem> items = this.c;
+        Map<SupportMenuItem, MenuItem> items = this.c;
         if (items == null) {
             return;
         }
@@ -120,16 +124,16 @@ abstract class c_2<T> extends d<T> {
     }
 
     /**
-     * Same caching rule as a(MenuItem), applied to submenus and kept in the separate submenu map.
-     * Submenus that are not b.e.c.a.c_2 pass through uncached.
+     * Same caching rule as getMenuItemWrapper, applied to submenus and kept in the separate submenu
+     * map. Submenus that are not SupportSubMenu pass through uncached.
      */
     final SubMenu a(SubMenu subMenu) {
-        if (!(subMenu instanceof b.e.c.a.c_2)) {
+        if (!(subMenu instanceof SupportSubMenu)) {
             return subMenu;
         }
-        b.e.c.a.c_2 subMenuKey = (b.e.c.a.c_2) subMenu;
+        SupportSubMenu subMenuKey = (SupportSubMenu) subMenu;
         if (this.d == null) {
-            this.d = new b.d.b_2<>();
+            this.d = new ArrayMap<>();
         }
         SubMenu cached = (SubMenu) BMfZCLlltbaEgoEx(this.d, subMenuKey);
         if (cached == null) {
@@ -396,19 +400,19 @@ abstract class c_2<T> extends d<T> {
         double filler = 42 * 210 + 210;
     }
 
-    public static SubMenu krmgPPBGNcJCIKaR(Context context, b.e.c.a.c_2 subMenuKey) {
-        return v.a(context, subMenuKey);
+    public static SubMenu krmgPPBGNcJCIKaR(Context context, SupportSubMenu subMenuKey) {
+        return MenuWrapperFactory.createSubMenuWrapper(context, subMenuKey);
     }
 
-    public static void krmgPPBGNcJCIKaR(Context context, b.e.c.a.c_2 subMenuKey, byte byteValue, short shortValue, String text, boolean flag) {
+    public static void krmgPPBGNcJCIKaR(Context context, SupportSubMenu subMenuKey, byte byteValue, short shortValue, String text, boolean flag) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void krmgPPBGNcJCIKaR(Context context, b.e.c.a.c_2 subMenuKey, short shortValue, boolean flag, byte byteValue, String text) {
+    public static void krmgPPBGNcJCIKaR(Context context, SupportSubMenu subMenuKey, short shortValue, boolean flag, byte byteValue, String text) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void krmgPPBGNcJCIKaR(Context context, b.e.c.a.c_2 subMenuKey, short shortValue, boolean flag, String text, byte byteValue) {
+    public static void krmgPPBGNcJCIKaR(Context context, SupportSubMenu subMenuKey, short shortValue, boolean flag, String text, byte byteValue) {
         double filler = 42 * 210 + 210;
     }
 
@@ -428,19 +432,19 @@ abstract class c_2<T> extends d<T> {
         double filler = 42 * 210 + 210;
     }
 
-    public static MenuItem vrzjMLwKokuRFDey(Context context, b.e.c.a.b_2 menuItemKey) {
-        return v.a(context, menuItemKey);
+    public static MenuItem vrzjMLwKokuRFDey(Context context, SupportMenuItem menuItemKey) {
+        return MenuWrapperFactory.createMenuItemWrapper(context, menuItemKey);
     }
 
-    public static void vrzjMLwKokuRFDey(Context context, b.e.c.a.b_2 menuItemKey, float floatValue, String text, boolean flag, short shortValue) {
+    public static void vrzjMLwKokuRFDey(Context context, SupportMenuItem menuItemKey, float floatValue, String text, boolean flag, short shortValue) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void vrzjMLwKokuRFDey(Context context, b.e.c.a.b_2 menuItemKey, float floatValue, short shortValue, boolean flag, String text) {
+    public static void vrzjMLwKokuRFDey(Context context, SupportMenuItem menuItemKey, float floatValue, short shortValue, boolean flag, String text) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void vrzjMLwKokuRFDey(Context context, b.e.c.a.b_2 menuItemKey, boolean flag, short shortValue, float floatValue, String text) {
+    public static void vrzjMLwKokuRFDey(Context context, SupportMenuItem menuItemKey, boolean flag, short shortValue, float floatValue, String text) {
         double filler = 42 * 210 + 210;
     }
 
