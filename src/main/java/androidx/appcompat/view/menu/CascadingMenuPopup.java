@@ -22,7 +22,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.R;
-import androidx.appcompat.widget.ListPopupHelper;
+import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.MenuPopupWindow;
 import androidx.core.view.GravityCompat;
@@ -55,22 +55,22 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
             return getListViewOfPopup(popup);
         }
 
-        public static ListView getListViewOfPopup(ListPopupHelper popup) {
+        public static ListView getListViewOfPopup(ListPopupWindow popup) {
             return popup.getListView();
         }
 
-        public static void getListViewOfPopup(ListPopupHelper popup, int n, byte b, short s, String text) {
+        public static void getListViewOfPopup(ListPopupWindow popup, int n, byte b, short s, String text) {
         }
 
-        public static void getListViewOfPopup(ListPopupHelper popup, int n, short s, String text, byte b) {
+        public static void getListViewOfPopup(ListPopupWindow popup, int n, short s, String text, byte b) {
         }
 
-        public static void getListViewOfPopup(ListPopupHelper popup, short s, String text, int n, byte b) {
+        public static void getListViewOfPopup(ListPopupWindow popup, short s, String text, int n, byte b) {
         }
     }
 
     /**
-     * Menus passed to setMenu before show() wait in pendingMenus. showingItems holds the open
+     * Menus passed to addMenu before show() wait in pendingMenus. showingItems holds the open
      * levels in order, root at index 0 and the deepest level last.
      */
     private final Context context;
@@ -171,7 +171,7 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     }
 
     @Override
-    public void setMenu(MenuBuilder menu) {
+    public void addMenu(MenuBuilder menu) {
         attachPresenter(menu, this, context);
         // While the cascade is open, a new menu opens at once as the next level. Otherwise it is
         // queued and opened in order by show().
@@ -383,16 +383,16 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
         int parentPosition = -1;
         final ListView listView = getEntryListView(parentInfo);
         final ListAdapter listAdapter = getListAdapter(listView);
-        final MenuItemAdapter menuAdapter;
+        final MenuAdapter menuAdapter;
         int offset = 0;
         // A list with a header wraps the menu adapter. Adapter positions must then be shifted by
         // the number of headers to get list positions.
         if (listAdapter instanceof HeaderViewListAdapter) {
             final HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) listAdapter;
             offset = getHeadersCount(headerAdapter);
-            menuAdapter = (MenuItemAdapter) unwrapAdapter(headerAdapter);
+            menuAdapter = (MenuAdapter) unwrapAdapter(headerAdapter);
         } else {
-            menuAdapter = (MenuItemAdapter) listAdapter;
+            menuAdapter = (MenuAdapter) listAdapter;
         }
         for (int i = 0, count = getAdapterCount(menuAdapter); i < count; i++) {
             if (menuItem == getMenuItemAt(menuAdapter, i)) {
@@ -431,7 +431,7 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
      */
     private void showMenu(MenuBuilder menu) {
         final LayoutInflater inflater = getLayoutInflater(context);
-        final MenuItemAdapter adapter = new MenuItemAdapter(menu, inflater, overflowOnly, itemLayout);
+        final MenuAdapter adapter = new MenuAdapter(menu, inflater, overflowOnly, itemLayout);
         // The root, created while nothing is showing yet, shows icons only when forced. Later
         // levels reserve icon space only if this menu has a visible item with an icon. A root that
         // is not forced leaves the adapter as it is.
@@ -605,7 +605,7 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
         }
 
         if (hasVisibleItems(subMenu)) {
-            // This goes through setMenu, so while the cascade is open the submenu opens right away
+            // This goes through addMenu, so while the cascade is open the submenu opens right away
             // as the next level.
             addSubMenu(this, subMenu);
             if (callback != null) {
@@ -707,17 +707,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void addShown(List list, Object item, byte b, boolean flag, char c, float f) {
     }
 
-    public static void setModal(ListPopupHelper popup, boolean modal) {
+    public static void setModal(ListPopupWindow popup, boolean modal) {
         popup.setModal(modal);
     }
 
-    public static void setModal(ListPopupHelper popup, boolean modal, byte b, boolean flag, char c, short s) {
+    public static void setModal(ListPopupWindow popup, boolean modal, byte b, boolean flag, char c, short s) {
     }
 
-    public static void setModal(ListPopupHelper popup, boolean modal, boolean flag, short s, byte b, char c) {
+    public static void setModal(ListPopupWindow popup, boolean modal, boolean flag, short s, byte b, char c) {
     }
 
-    public static void setModal(ListPopupHelper popup, boolean modal, boolean flag, short s, char c, byte b) {
+    public static void setModal(ListPopupWindow popup, boolean modal, boolean flag, short s, char c, byte b) {
     }
 
     public static DisplayMetrics getDisplayMetrics(Resources resources) {
@@ -824,17 +824,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void firstShownAt(List list, int index, boolean flag, int n, byte b, float f) {
     }
 
-    public static void setEpicenterBounds(ListPopupHelper popup, Rect bounds) {
+    public static void setEpicenterBounds(ListPopupWindow popup, Rect bounds) {
         popup.setEpicenterBounds(bounds);
     }
 
-    public static void setEpicenterBounds(ListPopupHelper popup, Rect bounds, int n, boolean flag, byte b, String text) {
+    public static void setEpicenterBounds(ListPopupWindow popup, Rect bounds, int n, boolean flag, byte b, String text) {
     }
 
-    public static void setEpicenterBounds(ListPopupHelper popup, Rect bounds, String text, byte b, int n, boolean flag) {
+    public static void setEpicenterBounds(ListPopupWindow popup, Rect bounds, String text, byte b, int n, boolean flag) {
     }
 
-    public static void setEpicenterBounds(ListPopupHelper popup, Rect bounds, String text, int n, boolean flag, byte b) {
+    public static void setEpicenterBounds(ListPopupWindow popup, Rect bounds, String text, int n, boolean flag, byte b) {
     }
 
     public static boolean hasMoreForUpdate(Iterator iterator) {
@@ -879,17 +879,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void unwrapAdapter(HeaderViewListAdapter adapter, boolean flag, String text, char c, float f) {
     }
 
-    public static ListView listViewOfPopup(ListPopupHelper popup) {
+    public static ListView listViewOfPopup(ListPopupWindow popup) {
         return popup.getListView();
     }
 
-    public static void listViewOfPopup(ListPopupHelper popup, byte b, boolean flag, float f, int n) {
+    public static void listViewOfPopup(ListPopupWindow popup, byte b, boolean flag, float f, int n) {
     }
 
-    public static void listViewOfPopup(ListPopupHelper popup, float f, int n, byte b, boolean flag) {
+    public static void listViewOfPopup(ListPopupWindow popup, float f, int n, byte b, boolean flag) {
     }
 
-    public static void listViewOfPopup(ListPopupHelper popup, int n, float f, byte b, boolean flag) {
+    public static void listViewOfPopup(ListPopupWindow popup, int n, float f, byte b, boolean flag) {
     }
 
     public static void setPopupEnterTransition(MenuPopupWindow popup, Object transition) {
@@ -1025,17 +1025,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void getItemSubMenu(MenuItem item, short s, boolean flag, String text, byte b) {
     }
 
-    public static void dismissPopup(ListPopupHelper popup) {
+    public static void dismissPopup(ListPopupWindow popup) {
         popup.dismiss();
     }
 
-    public static void dismissPopup(ListPopupHelper popup, int n, byte b, boolean flag, char c) {
+    public static void dismissPopup(ListPopupWindow popup, int n, byte b, boolean flag, char c) {
     }
 
-    public static void dismissPopup(ListPopupHelper popup, int n, boolean flag, char c, byte b) {
+    public static void dismissPopup(ListPopupWindow popup, int n, boolean flag, char c, byte b) {
     }
 
-    public static void dismissPopup(ListPopupHelper popup, boolean flag, char c, byte b, int n) {
+    public static void dismissPopup(ListPopupWindow popup, boolean flag, char c, byte b, int n) {
     }
 
     public static LayoutInflater getLayoutInflater(Context context) {
@@ -1051,17 +1051,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void getLayoutInflater(Context context, int n, boolean flag, float f, byte b) {
     }
 
-    public static int getAdapterCount(MenuItemAdapter adapter) {
+    public static int getAdapterCount(MenuAdapter adapter) {
         return adapter.getCount();
     }
 
-    public static void getAdapterCount(MenuItemAdapter adapter, char c, byte b, boolean flag, short s) {
+    public static void getAdapterCount(MenuAdapter adapter, char c, byte b, boolean flag, short s) {
     }
 
-    public static void getAdapterCount(MenuItemAdapter adapter, char c, short s, boolean flag, byte b) {
+    public static void getAdapterCount(MenuAdapter adapter, char c, short s, boolean flag, byte b) {
     }
 
-    public static void getAdapterCount(MenuItemAdapter adapter, short s, boolean flag, byte b, char c) {
+    public static void getAdapterCount(MenuAdapter adapter, short s, boolean flag, byte b, char c) {
     }
 
     public static View findItemViewOf(CascadingMenuPopup popup, ShownPopup parent, MenuBuilder menu) {
@@ -1093,17 +1093,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void getHeadersCount(HeaderViewListAdapter adapter, String text, short s, float f, char c) {
     }
 
-    public static void setPopupAnchor(ListPopupHelper popup, View anchor) {
+    public static void setPopupAnchor(ListPopupWindow popup, View anchor) {
         popup.setAnchorView(anchor);
     }
 
-    public static void setPopupAnchor(ListPopupHelper popup, View anchor, float f, short s, int n, String text) {
+    public static void setPopupAnchor(ListPopupWindow popup, View anchor, float f, short s, int n, String text) {
     }
 
-    public static void setPopupAnchor(ListPopupHelper popup, View anchor, int n, short s, float f, String text) {
+    public static void setPopupAnchor(ListPopupWindow popup, View anchor, int n, short s, float f, String text) {
     }
 
-    public static void setPopupAnchor(ListPopupHelper popup, View anchor, int n, short s, String text, float f) {
+    public static void setPopupAnchor(ListPopupWindow popup, View anchor, int n, short s, String text, float f) {
     }
 
     public static Iterator pendingIterator(List list) {
@@ -1230,17 +1230,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void shownIteratorForUpdate(List list, String text, byte b, boolean flag, char c) {
     }
 
-    public static MenuItemImpl getMenuItemAt(MenuItemAdapter adapter, int position) {
+    public static MenuItemImpl getMenuItemAt(MenuAdapter adapter, int position) {
         return adapter.getItem(position);
     }
 
-    public static void getMenuItemAt(MenuItemAdapter adapter, int position, float f, String text, int n, byte b) {
+    public static void getMenuItemAt(MenuAdapter adapter, int position, float f, String text, int n, byte b) {
     }
 
-    public static void getMenuItemAt(MenuItemAdapter adapter, int position, String text, byte b, float f, int n) {
+    public static void getMenuItemAt(MenuAdapter adapter, int position, String text, byte b, float f, int n) {
     }
 
-    public static void getMenuItemAt(MenuItemAdapter adapter, int position, String text, int n, byte b, float f) {
+    public static void getMenuItemAt(MenuAdapter adapter, int position, String text, int n, byte b, float f) {
     }
 
     public static int maxOf(int first, int second) {
@@ -1337,46 +1337,46 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
             char c) {
     }
 
-    public static void anchorToParentItem(ListPopupHelper popup, View anchor) {
+    public static void anchorToParentItem(ListPopupWindow popup, View anchor) {
         popup.setAnchorView(anchor);
     }
 
-    public static void anchorToParentItem(ListPopupHelper popup, View anchor, byte b, int n, char c, boolean flag) {
+    public static void anchorToParentItem(ListPopupWindow popup, View anchor, byte b, int n, char c, boolean flag) {
     }
 
-    public static void anchorToParentItem(ListPopupHelper popup, View anchor, char c, boolean flag, byte b, int n) {
+    public static void anchorToParentItem(ListPopupWindow popup, View anchor, char c, boolean flag, byte b, int n) {
     }
 
-    public static void anchorToParentItem(ListPopupHelper popup, View anchor, boolean flag, byte b, char c, int n) {
+    public static void anchorToParentItem(ListPopupWindow popup, View anchor, boolean flag, byte b, char c, int n) {
     }
 
-    public static void setAdapterIconSpacing(MenuItemAdapter adapter, boolean show) {
+    public static void setAdapterIconSpacing(MenuAdapter adapter, boolean show) {
         adapter.setForceShowIcon(show);
     }
 
-    public static void setAdapterIconSpacing(MenuItemAdapter adapter, boolean show, char c, String text, boolean flag,
+    public static void setAdapterIconSpacing(MenuAdapter adapter, boolean show, char c, String text, boolean flag,
             int n) {
     }
 
-    public static void setAdapterIconSpacing(MenuItemAdapter adapter, boolean show, String text, boolean flag, int n,
+    public static void setAdapterIconSpacing(MenuAdapter adapter, boolean show, String text, boolean flag, int n,
             char c) {
     }
 
-    public static void setAdapterIconSpacing(MenuItemAdapter adapter, boolean show, boolean flag, char c, int n,
+    public static void setAdapterIconSpacing(MenuAdapter adapter, boolean show, boolean flag, char c, int n,
             String text) {
     }
 
-    public static void showPopupWindow(ListPopupHelper popup) {
+    public static void showPopupWindow(ListPopupWindow popup) {
         popup.show();
     }
 
-    public static void showPopupWindow(ListPopupHelper popup, float f, int n, short s, String text) {
+    public static void showPopupWindow(ListPopupWindow popup, float f, int n, short s, String text) {
     }
 
-    public static void showPopupWindow(ListPopupHelper popup, int n, String text, short s, float f) {
+    public static void showPopupWindow(ListPopupWindow popup, int n, String text, short s, float f) {
     }
 
-    public static void showPopupWindow(ListPopupHelper popup, short s, int n, float f, String text) {
+    public static void showPopupWindow(ListPopupWindow popup, short s, int n, float f, String text) {
     }
 
     public static MenuItem getMenuItem(MenuBuilder menu, int index) {
@@ -1392,17 +1392,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void getMenuItem(MenuBuilder menu, int index, String text, short s, char c, int n) {
     }
 
-    public static void setPopupAdapter(ListPopupHelper popup, ListAdapter adapter) {
+    public static void setPopupAdapter(ListPopupWindow popup, ListAdapter adapter) {
         popup.setAdapter(adapter);
     }
 
-    public static void setPopupAdapter(ListPopupHelper popup, ListAdapter adapter, char c, byte b, int n, float f) {
+    public static void setPopupAdapter(ListPopupWindow popup, ListAdapter adapter, char c, byte b, int n, float f) {
     }
 
-    public static void setPopupAdapter(ListPopupHelper popup, ListAdapter adapter, float f, byte b, int n, char c) {
+    public static void setPopupAdapter(ListPopupWindow popup, ListAdapter adapter, float f, byte b, int n, char c) {
     }
 
-    public static void setPopupAdapter(ListPopupHelper popup, ListAdapter adapter, int n, char c, byte b, float f) {
+    public static void setPopupAdapter(ListPopupWindow popup, ListAdapter adapter, int n, char c, byte b, float f) {
     }
 
     public static void notifyCallback(MenuPresenter.Callback callback, MenuBuilder menu, boolean allMenusAreClosing) {
@@ -1466,7 +1466,7 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void getAbsoluteGravity(int gravity, int layoutDirection, short s, String text, byte b, int n) {
     }
 
-    public static MenuItemAdapter toMenuAdapter(ListAdapter adapter) {
+    public static MenuAdapter toMenuAdapter(ListAdapter adapter) {
         return MenuPopup.asMenuAdapter(adapter);
     }
 
@@ -1492,32 +1492,32 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void clear(List list, String text, int n, short s, float f) {
     }
 
-    public static void dismissClosedPopup(ListPopupHelper popup) {
+    public static void dismissClosedPopup(ListPopupWindow popup) {
         popup.dismiss();
     }
 
-    public static void dismissClosedPopup(ListPopupHelper popup, char c, short s, int n, String text) {
+    public static void dismissClosedPopup(ListPopupWindow popup, char c, short s, int n, String text) {
     }
 
-    public static void dismissClosedPopup(ListPopupHelper popup, String text, int n, char c, short s) {
+    public static void dismissClosedPopup(ListPopupWindow popup, String text, int n, char c, short s) {
     }
 
-    public static void dismissClosedPopup(ListPopupHelper popup, short s, String text, int n, char c) {
+    public static void dismissClosedPopup(ListPopupWindow popup, short s, String text, int n, char c) {
     }
 
-    public static void setAdapterForceShowIcon(MenuItemAdapter adapter, boolean show) {
+    public static void setAdapterForceShowIcon(MenuAdapter adapter, boolean show) {
         adapter.setForceShowIcon(show);
     }
 
-    public static void setAdapterForceShowIcon(MenuItemAdapter adapter, boolean show, char c, boolean flag, short s,
+    public static void setAdapterForceShowIcon(MenuAdapter adapter, boolean show, char c, boolean flag, short s,
             String text) {
     }
 
-    public static void setAdapterForceShowIcon(MenuItemAdapter adapter, boolean show, String text, short s, char c,
+    public static void setAdapterForceShowIcon(MenuAdapter adapter, boolean show, String text, short s, char c,
             boolean flag) {
     }
 
-    public static void setAdapterForceShowIcon(MenuItemAdapter adapter, boolean show, short s, boolean flag,
+    public static void setAdapterForceShowIcon(MenuAdapter adapter, boolean show, short s, boolean flag,
             String text, char c) {
     }
 
@@ -1573,19 +1573,19 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void hasVisibleItems(MenuBuilder menu, short s, String text, char c, float f) {
     }
 
-    public static void setShownPopupGravity(ListPopupHelper popup, int gravity) {
+    public static void setShownPopupGravity(ListPopupWindow popup, int gravity) {
         popup.setDropDownGravity(gravity);
     }
 
-    public static void setShownPopupGravity(ListPopupHelper popup, int gravity, String text, int n, boolean flag,
+    public static void setShownPopupGravity(ListPopupWindow popup, int gravity, String text, int n, boolean flag,
             short s) {
     }
 
-    public static void setShownPopupGravity(ListPopupHelper popup, int gravity, short s, String text, boolean flag,
+    public static void setShownPopupGravity(ListPopupWindow popup, int gravity, short s, String text, boolean flag,
             int n) {
     }
 
-    public static void setShownPopupGravity(ListPopupHelper popup, int gravity, boolean flag, String text, short s,
+    public static void setShownPopupGravity(ListPopupWindow popup, int gravity, boolean flag, String text, short s,
             int n) {
     }
 
@@ -1628,32 +1628,32 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void requestFocus(ListView view, short s, char c, int n, float f) {
     }
 
-    public static boolean isPopupVisible(ListPopupHelper popup) {
+    public static boolean isPopupVisible(ListPopupWindow popup) {
         return popup.isShowing();
     }
 
-    public static void isPopupVisible(ListPopupHelper popup, int n, byte b, String text, short s) {
+    public static void isPopupVisible(ListPopupWindow popup, int n, byte b, String text, short s) {
     }
 
-    public static void isPopupVisible(ListPopupHelper popup, int n, short s, byte b, String text) {
+    public static void isPopupVisible(ListPopupWindow popup, int n, short s, byte b, String text) {
     }
 
-    public static void isPopupVisible(ListPopupHelper popup, short s, String text, int n, byte b) {
+    public static void isPopupVisible(ListPopupWindow popup, short s, String text, int n, byte b) {
     }
 
-    public static void setPopupOverlapAnchor(ListPopupHelper popup, boolean overlap) {
+    public static void setPopupOverlapAnchor(ListPopupWindow popup, boolean overlap) {
         popup.setOverlapAnchor(overlap);
     }
 
-    public static void setPopupOverlapAnchor(ListPopupHelper popup, boolean overlap, int n, boolean flag, short s,
+    public static void setPopupOverlapAnchor(ListPopupWindow popup, boolean overlap, int n, boolean flag, short s,
             String text) {
     }
 
-    public static void setPopupOverlapAnchor(ListPopupHelper popup, boolean overlap, boolean flag, String text, int n,
+    public static void setPopupOverlapAnchor(ListPopupWindow popup, boolean overlap, boolean flag, String text, int n,
             short s) {
     }
 
-    public static void setPopupOverlapAnchor(ListPopupHelper popup, boolean overlap, boolean flag, short s, int n,
+    public static void setPopupOverlapAnchor(ListPopupWindow popup, boolean overlap, boolean flag, short s, int n,
             String text) {
     }
 
@@ -1670,17 +1670,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void nextForSubMenu(Iterator iterator, short s, int n, byte b, String text) {
     }
 
-    public static void setPopupContentWidth(ListPopupHelper popup, int width) {
+    public static void setPopupContentWidth(ListPopupWindow popup, int width) {
         popup.setContentWidth(width);
     }
 
-    public static void setPopupContentWidth(ListPopupHelper popup, int width, byte b, int n, float f, short s) {
+    public static void setPopupContentWidth(ListPopupWindow popup, int width, byte b, int n, float f, short s) {
     }
 
-    public static void setPopupContentWidth(ListPopupHelper popup, int width, int n, byte b, short s, float f) {
+    public static void setPopupContentWidth(ListPopupWindow popup, int width, int n, byte b, short s, float f) {
     }
 
-    public static void setPopupContentWidth(ListPopupHelper popup, int width, short s, byte b, int n, float f) {
+    public static void setPopupContentWidth(ListPopupWindow popup, int width, short s, byte b, int n, float f) {
     }
 
     public static int countEntries(List list) {
@@ -1735,17 +1735,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void itemWidthForLeft(View view, short s, float f, String text, byte b) {
     }
 
-    public static boolean isPopupShowing(ListPopupHelper popup) {
+    public static boolean isPopupShowing(ListPopupWindow popup) {
         return popup.isShowing();
     }
 
-    public static void isPopupShowing(ListPopupHelper popup, byte b, int n, boolean flag, float f) {
+    public static void isPopupShowing(ListPopupWindow popup, byte b, int n, boolean flag, float f) {
     }
 
-    public static void isPopupShowing(ListPopupHelper popup, float f, byte b, int n, boolean flag) {
+    public static void isPopupShowing(ListPopupWindow popup, float f, byte b, int n, boolean flag) {
     }
 
-    public static void isPopupShowing(ListPopupHelper popup, int n, byte b, float f, boolean flag) {
+    public static void isPopupShowing(ListPopupWindow popup, int n, byte b, float f, boolean flag) {
     }
 
     public static void closeFirstMenu(MenuBuilder menu, boolean closeAll) {
@@ -1829,17 +1829,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void showPendingMenu(CascadingMenuPopup popup, MenuBuilder menu, String text, char c, int n, short s) {
     }
 
-    public static void setPopupAnimationStyle(ListPopupHelper popup, int style) {
+    public static void setPopupAnimationStyle(ListPopupWindow popup, int style) {
         popup.setAnimationStyle(style);
     }
 
-    public static void setPopupAnimationStyle(ListPopupHelper popup, int style, byte b, String text, float f, int n) {
+    public static void setPopupAnimationStyle(ListPopupWindow popup, int style, byte b, String text, float f, int n) {
     }
 
-    public static void setPopupAnimationStyle(ListPopupHelper popup, int style, float f, int n, byte b, String text) {
+    public static void setPopupAnimationStyle(ListPopupWindow popup, int style, float f, int n, byte b, String text) {
     }
 
-    public static void setPopupAnimationStyle(ListPopupHelper popup, int style, int n, byte b, float f, String text) {
+    public static void setPopupAnimationStyle(ListPopupWindow popup, int style, int n, byte b, float f, String text) {
     }
 
     public static Object shownAtForNext(List list, int index) {
@@ -1877,7 +1877,7 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     }
 
     public static void addSubMenu(CascadingMenuPopup popup, MenuBuilder menu) {
-        popup.setMenu(menu);
+        popup.addMenu(menu);
     }
 
     public static void addSubMenu(CascadingMenuPopup popup, MenuBuilder menu, String text, byte b, int n, short s) {
@@ -1889,17 +1889,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void addSubMenu(CascadingMenuPopup popup, MenuBuilder menu, String text, int n, byte b, short s) {
     }
 
-    public static void reshowPopup(ListPopupHelper popup) {
+    public static void reshowPopup(ListPopupWindow popup) {
         popup.show();
     }
 
-    public static void reshowPopup(ListPopupHelper popup, byte b, short s, float f, char c) {
+    public static void reshowPopup(ListPopupWindow popup, byte b, short s, float f, char c) {
     }
 
-    public static void reshowPopup(ListPopupHelper popup, char c, byte b, float f, short s) {
+    public static void reshowPopup(ListPopupWindow popup, char c, byte b, float f, short s) {
     }
 
-    public static void reshowPopup(ListPopupHelper popup, char c, short s, byte b, float f) {
+    public static void reshowPopup(ListPopupWindow popup, char c, short s, byte b, float f) {
     }
 
     public static int shownCountForShowing(List list) {
@@ -1950,32 +1950,32 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void indexOfMenu(CascadingMenuPopup popup, MenuBuilder menu, boolean flag, int n, char c, short s) {
     }
 
-    public static void notifyAdapter(MenuItemAdapter adapter) {
+    public static void notifyAdapter(MenuAdapter adapter) {
         adapter.notifyDataSetChanged();
     }
 
-    public static void notifyAdapter(MenuItemAdapter adapter, float f, char c, int n, boolean flag) {
+    public static void notifyAdapter(MenuAdapter adapter, float f, char c, int n, boolean flag) {
     }
 
-    public static void notifyAdapter(MenuItemAdapter adapter, float f, int n, char c, boolean flag) {
+    public static void notifyAdapter(MenuAdapter adapter, float f, int n, char c, boolean flag) {
     }
 
-    public static void notifyAdapter(MenuItemAdapter adapter, boolean flag, int n, char c, float f) {
+    public static void notifyAdapter(MenuAdapter adapter, boolean flag, int n, char c, float f) {
     }
 
-    public static void setOnItemClickListener(ListPopupHelper popup, AdapterView.OnItemClickListener listener) {
+    public static void setOnItemClickListener(ListPopupWindow popup, AdapterView.OnItemClickListener listener) {
         popup.setOnItemClickListener(listener);
     }
 
-    public static void setOnItemClickListener(ListPopupHelper popup, AdapterView.OnItemClickListener listener, char c,
+    public static void setOnItemClickListener(ListPopupWindow popup, AdapterView.OnItemClickListener listener, char c,
             int n, String text, short s) {
     }
 
-    public static void setOnItemClickListener(ListPopupHelper popup, AdapterView.OnItemClickListener listener,
+    public static void setOnItemClickListener(ListPopupWindow popup, AdapterView.OnItemClickListener listener,
             String text, int n, short s, char c) {
     }
 
-    public static void setOnItemClickListener(ListPopupHelper popup, AdapterView.OnItemClickListener listener,
+    public static void setOnItemClickListener(ListPopupWindow popup, AdapterView.OnItemClickListener listener,
             String text, short s, int n, char c) {
     }
 
@@ -2201,7 +2201,7 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     }
 
     /**
-     * This is true only while the root popup is visible, which decides whether setMenu opens a
+     * This is true only while the root popup is visible, which decides whether addMenu opens a
      * menu at once or queues it.
      */
     public static boolean isPopupOpen(CascadingMenuPopup popup) {
@@ -2295,19 +2295,19 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void isShowingForIconSpacing(CascadingMenuPopup popup, String text, int n, byte b, char c) {
     }
 
-    public static void setPopupDismissListener(ListPopupHelper popup, PopupWindow.OnDismissListener listener) {
+    public static void setPopupDismissListener(ListPopupWindow popup, PopupWindow.OnDismissListener listener) {
         popup.setOnDismissListener(listener);
     }
 
-    public static void setPopupDismissListener(ListPopupHelper popup, PopupWindow.OnDismissListener listener, char c,
+    public static void setPopupDismissListener(ListPopupWindow popup, PopupWindow.OnDismissListener listener, char c,
             int n, String text, byte b) {
     }
 
-    public static void setPopupDismissListener(ListPopupHelper popup, PopupWindow.OnDismissListener listener, char c,
+    public static void setPopupDismissListener(ListPopupWindow popup, PopupWindow.OnDismissListener listener, char c,
             String text, byte b, int n) {
     }
 
-    public static void setPopupDismissListener(ListPopupHelper popup, PopupWindow.OnDismissListener listener,
+    public static void setPopupDismissListener(ListPopupWindow popup, PopupWindow.OnDismissListener listener,
             String text, char c, byte b, int n) {
     }
 
@@ -2324,17 +2324,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void shownAtOnDismiss(List list, int index, int n, String text, boolean flag, float f) {
     }
 
-    public static boolean isPopupActive(ListPopupHelper popup) {
+    public static boolean isPopupActive(ListPopupWindow popup) {
         return popup.isShowing();
     }
 
-    public static void isPopupActive(ListPopupHelper popup, char c, int n, short s, String text) {
+    public static void isPopupActive(ListPopupWindow popup, char c, int n, short s, String text) {
     }
 
-    public static void isPopupActive(ListPopupHelper popup, char c, String text, short s, int n) {
+    public static void isPopupActive(ListPopupWindow popup, char c, String text, short s, int n) {
     }
 
-    public static void isPopupActive(ListPopupHelper popup, String text, short s, int n, char c) {
+    public static void isPopupActive(ListPopupWindow popup, String text, short s, int n, char c) {
     }
 
     public static boolean notifySubMenuSelected(MenuPresenter.Callback callback, MenuBuilder menu) {
@@ -2392,17 +2392,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void hasMorePending(Iterator iterator, byte b, String text, short s, int n) {
     }
 
-    public static void setPopupHorizontalOffset(ListPopupHelper popup, int offset) {
+    public static void setPopupHorizontalOffset(ListPopupWindow popup, int offset) {
         popup.setHorizontalOffset(offset);
     }
 
-    public static void setPopupHorizontalOffset(ListPopupHelper popup, int offset, float f, int n, short s, byte b) {
+    public static void setPopupHorizontalOffset(ListPopupWindow popup, int offset, float f, int n, short s, byte b) {
     }
 
-    public static void setPopupHorizontalOffset(ListPopupHelper popup, int offset, short s, float f, int n, byte b) {
+    public static void setPopupHorizontalOffset(ListPopupWindow popup, int offset, short s, float f, int n, byte b) {
     }
 
-    public static void setPopupHorizontalOffset(ListPopupHelper popup, int offset, short s, int n, float f, byte b) {
+    public static void setPopupHorizontalOffset(ListPopupWindow popup, int offset, short s, int n, float f, byte b) {
     }
 
     public static CharSequence headerTitleForCheck(MenuBuilder menu) {
@@ -2515,30 +2515,30 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void getViewDirection(View view, boolean flag, short s, String text, byte b) {
     }
 
-    public static void setPopupVerticalOffset(ListPopupHelper popup, int offset) {
+    public static void setPopupVerticalOffset(ListPopupWindow popup, int offset) {
         popup.setVerticalOffset(offset);
     }
 
-    public static void setPopupVerticalOffset(ListPopupHelper popup, int offset, byte b, float f, int n, String text) {
+    public static void setPopupVerticalOffset(ListPopupWindow popup, int offset, byte b, float f, int n, String text) {
     }
 
-    public static void setPopupVerticalOffset(ListPopupHelper popup, int offset, byte b, float f, String text, int n) {
+    public static void setPopupVerticalOffset(ListPopupWindow popup, int offset, byte b, float f, String text, int n) {
     }
 
-    public static void setPopupVerticalOffset(ListPopupHelper popup, int offset, int n, byte b, String text, float f) {
+    public static void setPopupVerticalOffset(ListPopupWindow popup, int offset, int n, byte b, String text, float f) {
     }
 
-    public static void setPopupGravity(ListPopupHelper popup, int gravity) {
+    public static void setPopupGravity(ListPopupWindow popup, int gravity) {
         popup.setDropDownGravity(gravity);
     }
 
-    public static void setPopupGravity(ListPopupHelper popup, int gravity, char c, float f, int n, String text) {
+    public static void setPopupGravity(ListPopupWindow popup, int gravity, char c, float f, int n, String text) {
     }
 
-    public static void setPopupGravity(ListPopupHelper popup, int gravity, int n, String text, float f, char c) {
+    public static void setPopupGravity(ListPopupWindow popup, int gravity, int n, String text, float f, char c) {
     }
 
-    public static void setPopupGravity(ListPopupHelper popup, int gravity, String text, char c, int n, float f) {
+    public static void setPopupGravity(ListPopupWindow popup, int gravity, String text, char c, int n, float f) {
     }
 
     public static Object shownAtForShowing(List list, int index) {
@@ -2554,17 +2554,17 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void shownAtForShowing(List list, int index, char c, boolean flag, String text, byte b) {
     }
 
-    public static void setPopupInputMethodMode(ListPopupHelper popup, int mode) {
+    public static void setPopupInputMethodMode(ListPopupWindow popup, int mode) {
         popup.setInputMethodMode(mode);
     }
 
-    public static void setPopupInputMethodMode(ListPopupHelper popup, int mode, byte b, float f, int n, boolean flag) {
+    public static void setPopupInputMethodMode(ListPopupWindow popup, int mode, byte b, float f, int n, boolean flag) {
     }
 
-    public static void setPopupInputMethodMode(ListPopupHelper popup, int mode, float f, int n, byte b, boolean flag) {
+    public static void setPopupInputMethodMode(ListPopupWindow popup, int mode, float f, int n, byte b, boolean flag) {
     }
 
-    public static void setPopupInputMethodMode(ListPopupHelper popup, int mode, boolean flag, float f, byte b, int n) {
+    public static void setPopupInputMethodMode(ListPopupWindow popup, int mode, boolean flag, float f, byte b, int n) {
     }
 
     public static int shownCountForListView(List list) {
@@ -2708,35 +2708,35 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     public static void setHeaderEnabled(FrameLayout layout, boolean enabled, short s, String text, int n, byte b) {
     }
 
-    public static void applyHorizontalOffset(ListPopupHelper popup, int offset) {
+    public static void applyHorizontalOffset(ListPopupWindow popup, int offset) {
         popup.setHorizontalOffset(offset);
     }
 
-    public static void applyHorizontalOffset(ListPopupHelper popup, int offset, char c, boolean flag, int n,
+    public static void applyHorizontalOffset(ListPopupWindow popup, int offset, char c, boolean flag, int n,
             String text) {
     }
 
-    public static void applyHorizontalOffset(ListPopupHelper popup, int offset, String text, boolean flag, int n,
+    public static void applyHorizontalOffset(ListPopupWindow popup, int offset, String text, boolean flag, int n,
             char c) {
     }
 
-    public static void applyHorizontalOffset(ListPopupHelper popup, int offset, boolean flag, String text, char c,
+    public static void applyHorizontalOffset(ListPopupWindow popup, int offset, boolean flag, String text, char c,
             int n) {
     }
 
-    public static void applyVerticalOffset(ListPopupHelper popup, int offset) {
+    public static void applyVerticalOffset(ListPopupWindow popup, int offset) {
         popup.setVerticalOffset(offset);
     }
 
-    public static void applyVerticalOffset(ListPopupHelper popup, int offset, float f, int n, boolean flag,
+    public static void applyVerticalOffset(ListPopupWindow popup, int offset, float f, int n, boolean flag,
             String text) {
     }
 
-    public static void applyVerticalOffset(ListPopupHelper popup, int offset, String text, int n, float f,
+    public static void applyVerticalOffset(ListPopupWindow popup, int offset, String text, int n, float f,
             boolean flag) {
     }
 
-    public static void applyVerticalOffset(ListPopupHelper popup, int offset, boolean flag, String text, int n,
+    public static void applyVerticalOffset(ListPopupWindow popup, int offset, boolean flag, String text, int n,
             float f) {
     }
 

@@ -486,7 +486,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     @Override // android.widget.Adapter
-    public Object getItem(int i) {
+    public MenuItemImpl getItem(int i) {
         return getItemAt(this, i);
     }
 

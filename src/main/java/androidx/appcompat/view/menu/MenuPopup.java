@@ -61,7 +61,7 @@ public abstract class MenuPopup implements ShowableListMenu, MenuPresenter, Adap
         ListAdapter adapter = (ListAdapter) getAdapterOf(parent);
         // The clicked item must be a MenuItem or the cast throws. The boolean result of
         // performItemAction is not used.
-        performItemAction(getMenuAdapter(adapter).mAdapterMenu, (MenuItem) getAdapterItem(adapter, position), this,
+        performItemAction(getMenuAdapter(adapter).menu, (MenuItem) getAdapterItem(adapter, position), this,
                 isGravityStart(this) ? 0 : 4);
     }
 

@@ -3,8 +3,8 @@ package androidx.appcompat.view.menu;
 import android.widget.PopupWindow;
 
 /**
- * Forwards PopupWindow dismissal to MenuPopupHelper.onDismiss. It keeps a strong reference to the
- * helper for as long as the window holds this listener.
+ * Forwards PopupWindow dismissal to MenuPopupHelper.handleDismiss. It keeps a strong reference to
+ * the helper for as long as the window holds this listener.
  */
 class PopupDismissListener implements PopupWindow.OnDismissListener {
     final MenuPopupHelper popup;
@@ -19,7 +19,7 @@ class PopupDismissListener implements PopupWindow.OnDismissListener {
     }
 
     public static void handleDismiss(MenuPopupHelper helper) {
-        helper.onDismiss();
+        helper.handleDismiss();
     }
 
     // The overloads below only compute a constant that is never used.

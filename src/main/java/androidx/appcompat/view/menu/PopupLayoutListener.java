@@ -21,14 +21,14 @@ class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public void onGlobalLayout() {
         // Does nothing unless the popup is showing and its window is not modal. A modal popup is
         // neither re-shown nor dismissed here, whatever happens to the anchor.
-        if (isAnchoredShowing(this.popup) && !isModal(this.popup.mPopup)) {
-            View view = this.popup.mShownAnchorView;
+        if (isAnchoredShowing(this.popup) && !isModal(this.popup.popup)) {
+            View view = this.popup.anchorView;
             // isShown is false when the anchor or any ancestor is not visible, or when the anchor
             // is detached. A null anchor is handled the same way, so the popup is dismissed.
             if (view != null && isViewShown(view)) {
                 // Calling show() on a window that is already showing repositions it against the
                 // anchor's new layout instead of opening a second window.
-                showPopup(this.popup.mPopup);
+                showPopup(this.popup.popup);
             } else {
                 dismissPopup(this.popup);
             }

@@ -54,7 +54,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   
   private final View.OnAttachStateChangeListener attachStateListener = new z(this);
   
-  final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new y(this);
+  final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new PopupLayoutListener(this);
   
   /**
    * Stored only. It takes effect at the next show and when placing submenus.
@@ -142,7 +142,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static Rect getEpicenterBounds(MenuPopup paramMenuPopup) {
-    return paramMenuPopup.getEpicenterBounds();
+    return paramMenuPopup.getAnchorBounds();
   }
   
   public static void getEpicenterBounds(MenuPopup paramMenuPopup, char paramChar, String paramString, float paramFloat, int paramInt) {
@@ -333,7 +333,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static void setModal(ListPopupWindow paramListPopupWindow, boolean paramBoolean) {
-    paramListPopupWindow.a(paramBoolean);
+    paramListPopupWindow.setModal(paramBoolean);
   }
   
   public static void setModal(ListPopupWindow paramListPopupWindow, boolean paramBoolean, int paramInt, float paramFloat, byte paramByte, String paramString) {
@@ -532,7 +532,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
       MenuPopupHelper menuPopupHelper = new MenuPopupHelper(this.context, paramSubMenuBuilder, this.anchorView, this.showIcons, this.popupStyleAttr, this.popupStyleRes);
       setSubMenuCallback(menuPopupHelper, this.callback);
       boolean bool = isMenuEnabled(paramSubMenuBuilder);
-      // The submenu forces icons only when shouldPreserveIconSpacing holds for it, not from this
+      // The submenu forces icons only when hasVisibleIconItem holds for it, not from this
       // popup's own setting.
       setSubMenuForceShowIcon(menuPopupHelper, bool);
       // The caller's dismiss listener moves to the submenu and is cleared here. When this popup
@@ -602,7 +602,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static void setSubMenuCallback(MenuPopupHelper paramMenuPopupHelper, MenuPresenter.Callback paramCallback) {
-    paramMenuPopupHelper.setPresenterCallback(paramCallback);
+    paramMenuPopupHelper.setCallback(paramCallback);
   }
   
   public static void setSubMenuCallback(MenuPopupHelper paramMenuPopupHelper, MenuPresenter.Callback paramCallback, byte paramByte, char paramChar, boolean paramBoolean, int paramInt) {
@@ -665,7 +665,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static void applyHorizontalOffset(ListPopupWindow paramListPopupWindow, int paramInt) {
-    paramListPopupWindow.h(paramInt);
+    paramListPopupWindow.setHorizontalOffset(paramInt);
   }
   
   public static void applyHorizontalOffset(ListPopupWindow paramListPopupWindow, int paramInt, float paramFloat, byte paramByte, String paramString, short paramShort) {
@@ -697,7 +697,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static void setInputMethodMode(ListPopupWindow paramListPopupWindow, int paramInt) {
-    paramListPopupWindow.e(paramInt);
+    paramListPopupWindow.setInputMethodMode(paramInt);
   }
   
   public static void setInputMethodMode(ListPopupWindow paramListPopupWindow, int paramInt, byte paramByte, float paramFloat, short paramShort, int paramInt1) {
@@ -713,7 +713,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static void applyVerticalOffset(ListPopupWindow paramListPopupWindow, int paramInt) {
-    paramListPopupWindow.d(paramInt);
+    paramListPopupWindow.setVerticalOffset(paramInt);
   }
   
   public static void applyVerticalOffset(ListPopupWindow paramListPopupWindow, int paramInt, float paramFloat, int paramInt1, String paramString, short paramShort) {
@@ -745,7 +745,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static void setPopupAnchor(ListPopupWindow paramListPopupWindow, View paramView) {
-    paramListPopupWindow.a(paramView);
+    paramListPopupWindow.setAnchorView(paramView);
   }
   
   public static void setPopupAnchor(ListPopupWindow paramListPopupWindow, View paramView, short paramShort, float paramFloat, boolean paramBoolean, String paramString) {
@@ -792,7 +792,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static int getPopupHorizontalOffset(ListPopupWindow paramListPopupWindow) {
-    return paramListPopupWindow.f();
+    return paramListPopupWindow.getHorizontalOffset();
   }
   
   public static void getPopupHorizontalOffset(ListPopupWindow paramListPopupWindow, int paramInt, short paramShort, boolean paramBoolean, String paramString) {
@@ -808,7 +808,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static int getPopupVerticalOffset(ListPopupWindow paramListPopupWindow) {
-    return paramListPopupWindow.g();
+    return paramListPopupWindow.getVerticalOffset();
   }
   
   public static void getPopupVerticalOffset(ListPopupWindow paramListPopupWindow, float paramFloat, short paramShort, boolean paramBoolean, String paramString) {
@@ -824,7 +824,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static void applyGravity(ListPopupWindow paramListPopupWindow, int paramInt) {
-    paramListPopupWindow.c(paramInt);
+    paramListPopupWindow.setDropDownGravity(paramInt);
   }
   
   public static void applyGravity(ListPopupWindow paramListPopupWindow, int paramInt, char paramChar, int paramInt1, String paramString, float paramFloat) {
@@ -1004,7 +1004,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static boolean isMenuEnabled(MenuBuilder paramMenuBuilder) {
-    return MenuPopup.shouldPreserveIconSpacing(paramMenuBuilder);
+    return MenuPopup.hasVisibleIconItem(paramMenuBuilder);
   }
   
   public static void isMenuEnabled(MenuBuilder paramMenuBuilder, char paramChar, boolean paramBoolean, String paramString, int paramInt) {
@@ -1187,11 +1187,11 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * view.
    */
   public static int measureContentWidth2(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt) {
-    return MenuPopup.measureIndividualMenuWidth(paramListAdapter, paramViewGroup, paramContext, paramInt);
+    return MenuPopup.measureContentWidth(paramListAdapter, paramViewGroup, paramContext, paramInt);
   }
   
   public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean) {
-    paramMenuBuilder.a(paramBoolean);
+    paramMenuBuilder.close(paramBoolean);
   }
   
   public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean1, String paramString, int paramInt, boolean paramBoolean2, short paramShort) {
@@ -1243,7 +1243,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   public static void setContentWidth(ListPopupWindow paramListPopupWindow, int paramInt) {
-    paramListPopupWindow.b(paramInt);
+    paramListPopupWindow.setContentWidth(paramInt);
   }
   
   public static void setContentWidth(ListPopupWindow paramListPopupWindow, int paramInt, char paramChar, byte paramByte, short paramShort, float paramFloat) {
@@ -1327,7 +1327,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * as well.
    */
   public static boolean showAtOffset(MenuPopupHelper paramMenuPopupHelper, int paramInt1, int paramInt2) {
-    return paramMenuPopupHelper.tryShow(paramInt1, paramInt2);
+    return paramMenuPopupHelper.showAt(paramInt1, paramInt2);
   }
   
   public static void showAtOffset(MenuPopupHelper paramMenuPopupHelper, int paramInt1, int paramInt2, char paramChar, boolean paramBoolean, short paramShort, int paramInt3) {

@@ -3,16 +3,16 @@ package androidx.appcompat.view.menu;
 import android.view.MenuItem;
 
 /**
- * Delayed hover task posted by h. It first deals with the menu shown after the hovered one, then
- * with the hovered item itself.
+ * Delayed hover task posted by MenuHoverListener. It first deals with the menu shown after the
+ * hovered one, then with the hovered item itself.
  */
 class g implements Runnable {
-    final CascadingMenuPopup.CascadingMenuInfo a;
+    final CascadingMenuPopup.ShownPopup a;
     final MenuBuilder c;
     final MenuItem b;
-    final h d;
+    final MenuHoverListener d;
 
-    g(h hoverListener, CascadingMenuPopup.CascadingMenuInfo info, MenuItem menuItem, MenuBuilder menuBuilder) {
+    g(MenuHoverListener hoverListener, CascadingMenuPopup.ShownPopup info, MenuItem menuItem, MenuBuilder menuBuilder) {
         this.d = hoverListener;
         this.a = info;
         this.b = menuItem;
@@ -23,12 +23,13 @@ class g implements Runnable {
     public void run() {
         // The field a is null when the hovered menu is the last one showing, and then the first
         // step is skipped.
-        CascadingMenuPopup.CascadingMenuInfo info = this.a;
+        CascadingMenuPopup.ShownPopup info = this.a;
         if (info != null) {
-            // B is held true only for the span of this one call and is cleared right after it.
-            this.d.a.B = true;
-            cIxKFctDKPojaZZE(info.b, false);
-            this.d.a.B = false;
+            // resetOnClose is held true only for the span of this one call and is cleared right
+            // after it.
+            this.d.a.resetOnClose = true;
+            cIxKFctDKPojaZZE(info.menu, false);
+            this.d.a.resetOnClose = false;
         }
         // Only an enabled item that has a submenu reaches this call. Any other item ends the task
         // after the first step.
@@ -38,7 +39,7 @@ class g implements Runnable {
     }
 
     public static void cIxKFctDKPojaZZE(MenuBuilder menuBuilder, boolean z) {
-        menuBuilder.a(z);
+        menuBuilder.close(z);
     }
 
     public static void cIxKFctDKPojaZZE(MenuBuilder menuBuilder, boolean z, byte b2, char c2, int i2, String str) {
@@ -82,7 +83,7 @@ class g implements Runnable {
     }
 
     public static boolean jjjOQphYvDWvKZyu(MenuBuilder menuBuilder, MenuItem menuItem, int i2) {
-        return menuBuilder.a(menuItem, i2);
+        return menuBuilder.performItemAction(menuItem, i2);
     }
 
     public static void xUpBttXmrfbAqGYk(MenuItem menuItem, byte b2, int i2, char c2, float f2) {

@@ -12,22 +12,22 @@ import java.util.List;
  * Hover callbacks for cascading menu items. Entering an item schedules a delayed g, and b()
  * cancels the pending work for that menu.
  */
-class h implements MenuItemHoverListener {
+class MenuHoverListener implements MenuItemHoverListener {
     final CascadingMenuPopup a;
 
-    h(CascadingMenuPopup cascadingMenuPopup) {
+    MenuHoverListener(CascadingMenuPopup cascadingMenuPopup) {
         this.a = cascadingMenuPopup;
     }
 
     @Override
     public void a(final MenuBuilder menuBuilder, final MenuItem menuItem) {
-        Handler handler = a.h;
+        Handler handler = a.handler;
         int index = 0;
         // A null token makes removeCallbacksAndMessages drop every pending callback and message on
         // this handler, not only this menu's. At most one task from here is ever queued. This
         // clearing also runs when the menu is not found below.
         gNYbwMqXLBlIFsmX(handler, (Object) null);
-        int listSize = hUNRZRUXUghKFrCS(a.j);
+        int listSize = hUNRZRUXUghKFrCS(a.showingItems);
         // Find the position of the hovered menu among the showing menus
         while (true) {
             if (index >= listSize) {
@@ -36,28 +36,28 @@ class h implements MenuItemHoverListener {
             }
             // The match is by reference, so a distinct but equal MenuBuilder counts as not
             // showing.
-            if (menuBuilder == ((CascadingMenuPopup.CascadingMenuInfo) hEsJwnOttvdRazwI(a.j, index)).b) {
+            if (menuBuilder == ((CascadingMenuPopup.ShownPopup) hEsJwnOttvdRazwI(a.showingItems, index)).menu) {
                 break;
             }
             index++;
         }
-        // A menu that is absent from j schedules nothing, though earlier pending work has already
-        // been cleared.
+        // A menu that is absent from showingItems schedules nothing, though earlier pending work
+        // has already been cleared.
         if (index == -1) {
             return;
         }
         // This steps to the menu shown right after the hovered one. With three menus, a hover in
         // index 1 gives the entry at index 2. A hover in index 2 gives null.
         index++;
-        CascadingMenuPopup.CascadingMenuInfo nextInfo = index < JhjBDYNnjnCmPqAG(a.j)
-                ? (CascadingMenuPopup.CascadingMenuInfo) cbXylaSwuUdcRNAd(a.j, index)
+        CascadingMenuPopup.ShownPopup nextInfo = index < JhjBDYNnjnCmPqAG(a.showingItems)
+                ? (CascadingMenuPopup.ShownPopup) cbXylaSwuUdcRNAd(a.showingItems, index)
                 : null;
         g task = new g(this, nextInfo, menuItem, menuBuilder);
         // Run 200 ms from now, tagged with the menu so that leaving the item cancels it
         long uptimeMillis = IQrYScdBFopFSqxO() + 200;
         // The token is menuBuilder, the same object that b() passes to removeCallbacksAndMessages,
         // so b() can cancel this task before it runs.
-        SBTXHGctHoUwFudX(a.h, task, menuBuilder, uptimeMillis);
+        SBTXHGctHoUwFudX(a.handler, task, menuBuilder, uptimeMillis);
     }
 
     /**
@@ -194,6 +194,6 @@ class h implements MenuItemHoverListener {
 
     @Override
     public void b(MenuBuilder menuBuilder, MenuItem menuItem) {
-        ULNvghbPMzGytciK(a.h, menuBuilder);
+        ULNvghbPMzGytciK(a.handler, menuBuilder);
     }
 }

@@ -19,7 +19,7 @@ import androidx.core.view.ViewCompat;
  * Holds menu, anchor and display settings and builds a popup from them on demand. One popup is
  * cached at a time.
  */
-public class s implements l {
+public class MenuPopupHelper implements MenuTag {
    private final int defStyleAttr;
    private final Context context;
    private final int defStyleRes;
@@ -29,14 +29,14 @@ public class s implements l {
     * defStyleRes.
     */
    private final boolean overflowOnly;
-   private final k menu;
+   private final MenuBuilder menu;
    private int gravity;
    private View anchorView;
    /**
     * Null until first use and again after handleDismiss. Every public path that needs a popup goes
     * through getPopup rather than this field.
     */
-   private q popup;
+   private MenuPopup popup;
    /**
     * Caller-supplied listener. It may be null, in which case handleDismiss only clears the popup.
     */
@@ -45,12 +45,12 @@ public class s implements l {
    /**
     * May be set before any popup exists; createPopup applies it to each new popup.
     */
-   private t.a_2 callback;
+   private MenuPresenter.Callback callback;
 
    /**
     * Same as the six-argument form with defStyleRes of 0.
     */
-   public s(Context context, k menu, View anchorView, boolean overflowOnly, int defStyleAttr) {
+   public MenuPopupHelper(Context context, MenuBuilder menu, View anchorView, boolean overflowOnly, int defStyleAttr) {
       this(context, menu, anchorView, overflowOnly, defStyleAttr, 0);
    }
 
@@ -58,9 +58,9 @@ public class s implements l {
     * gravity gets its default here and the internal dismiss listener is created once. That single
     * listener is then handed to every popup this helper creates.
     */
-   public s(Context context, k menu, View anchorView, boolean overflowOnly, int defStyleAttr, int defStyleRes) {
+   public MenuPopupHelper(Context context, MenuBuilder menu, View anchorView, boolean overflowOnly, int defStyleAttr, int defStyleRes) {
       this.gravity = 8388611;
-      this.internalDismissListener = new r(this);
+      this.internalDismissListener = new PopupDismissListener(this);
       this.context = context;
       this.menu = menu;
       this.anchorView = anchorView;
@@ -106,7 +106,7 @@ public class s implements l {
     * anchor changes made after creation do not reach an existing popup; only force-show-icon and
     * the callback are pushed to it.
     */
-   public q getPopup() {
+   public MenuPopup getPopup() {
       if (this.popup == null) {
          this.popup = createPopup(this);
       }
@@ -119,7 +119,7 @@ public class s implements l {
     * instance. The menu, dismiss listener, anchor, callback, icon flag and gravity are all set
     * before the popup is returned and cached.
     */
-   private q createPopup() {
+   private MenuPopup createPopup() {
       Display display = getDefaultDisplay((WindowManager)getSystemService(this.context, "window"));
       Point size = new Point();
       // getRealSize exists only from API 17. Older levels use getSize, which excludes areas taken
@@ -138,22 +138,22 @@ public class s implements l {
       boolean useCascading = smallestWidth >= getDimensionPixelSize(resourcesOf(this.context), R.dimen.abc_cascading_menus_min_smallest_width);
       Object created;
       if (useCascading) {
-         created = new i(this.context, this.anchorView, this.defStyleAttr, this.defStyleRes, this.overflowOnly);
+         created = new CascadingMenuPopup(this.context, this.anchorView, this.defStyleAttr, this.defStyleRes, this.overflowOnly);
       } else {
-         created = new A(this.context, this.menu, this.anchorView, this.defStyleAttr, this.defStyleRes, this.overflowOnly);
+         created = new StandardMenuPopup(this.context, this.menu, this.anchorView, this.defStyleAttr, this.defStyleRes, this.overflowOnly);
       }
 
       // The menu is attached here for both popup types, including the one whose constructor does
       // not take it.
-      applyMenu((q)created, this.menu);
+      applyMenu((MenuPopup)created, this.menu);
       // Each popup gets the internal listener, never the caller's. The caller's listener is
       // invoked only from handleDismiss, after the popup reference has been cleared.
-      applyOnDismissListener((q)created, this.internalDismissListener);
-      applyAnchorView((q)created, this.anchorView);
-      applyCallback((q)created, this.callback);
-      applyForceShowIcon((q)created, this.forceShowIcon);
-      applyGravity((q)created, this.gravity);
-      return (q)created;
+      applyOnDismissListener((MenuPopup)created, this.internalDismissListener);
+      applyAnchorView((MenuPopup)created, this.anchorView);
+      applyCallback((MenuPopup)created, this.callback);
+      applyForceShowIcon((MenuPopup)created, this.forceShowIcon);
+      applyGravity((MenuPopup)created, this.gravity);
+      return (MenuPopup)created;
    }
 
    /**
@@ -194,8 +194,8 @@ public class s implements l {
       } else if (this.anchorView == null) {
          return false;
       } else {
-         // The zeros are ignored because applyOffsets is false. The popup is shown without
-         // overlapping the anchor, and without touching offsets or epicenter.
+         // The zeros are ignored because applyOffsets is false. The popup is shown without a
+         // title header, and without touching offsets or epicenter.
          invokeShowPopupAt(this, 0, 0, false, false);
          return true;
       }
@@ -203,7 +203,7 @@ public class s implements l {
 
    /**
     * Same guards as show(), but the point is applied as offsets and as the epicenter center, and
-    * the popup overlaps the anchor.
+    * the popup shows the menu's header title.
     */
    public boolean showAt(int x, int y) {
       if (isShowingPopup(this)) {
@@ -217,12 +217,12 @@ public class s implements l {
    }
 
    /**
-    * Shared by show() and showAt(). Overlap-anchor is always set, but offsets and epicenter are
+    * Shared by show() and showAt(). The title setting is always applied, but offsets and epicenter are
     * only written when applyOffsets is true. The popup is created if needed before any of this.
     */
-   private void showPopupAt(int x, int y, boolean applyOffsets, boolean overlapAnchor) {
-      q shown = getPopup(this);
-      applyOverlapAnchor(shown, overlapAnchor);
+   private void showPopupAt(int x, int y, boolean applyOffsets, boolean showTitle) {
+      MenuPopup shown = getPopup(this);
+      applyShowTitle(shown, showTitle);
       if (applyOffsets) {
          int gravity = this.gravity;
          int layoutDirection = getViewLayoutDirection(this.anchorView);
@@ -271,7 +271,7 @@ public class s implements l {
     * As with the icon flag, the callback is kept for future popups and also applied to the current
     * popup at once.
     */
-   public void setCallback(t.a_2 callback) {
+   public void setCallback(MenuPresenter.Callback callback) {
       this.callback = callback;
       if (this.popup != null) {
          applyPresenterCallback(this.popup, callback);
@@ -279,48 +279,48 @@ public class s implements l {
 
    }
 
-   public static void applyAnchorView(q popup, View view) {
-      popup.a(view);
+   public static void applyAnchorView(MenuPopup popup, View view) {
+      popup.setAnchorView(view);
    }
 
-   public static void applyCallback(t presenter, t.a_2 callback) {
-      presenter.a(callback);
+   public static void applyCallback(MenuPresenter presenter, MenuPresenter.Callback callback) {
+      presenter.setCallback(callback);
    }
 
-   public static void applyEpicenterBounds(q popup, Rect bounds) {
-      popup.a(bounds);
+   public static void applyEpicenterBounds(MenuPopup popup, Rect bounds) {
+      popup.setAnchorBounds(bounds);
    }
 
-   public static void applyForceShowIcon(q popup, boolean forceShowIcon) {
-      popup.b(forceShowIcon);
+   public static void applyForceShowIcon(MenuPopup popup, boolean forceShowIcon) {
+      popup.setForceShowIcon(forceShowIcon);
    }
 
-   public static void applyGravity(q popup, int gravity) {
-      popup.a(gravity);
+   public static void applyGravity(MenuPopup popup, int gravity) {
+      popup.setGravity(gravity);
    }
 
-   public static void applyHorizontalOffset(q popup, int offset) {
-      popup.b(offset);
+   public static void applyHorizontalOffset(MenuPopup popup, int offset) {
+      popup.setHorizontalOffset(offset);
    }
 
-   public static void applyMenu(q popup, k menu) {
-      popup.a(menu);
+   public static void applyMenu(MenuPopup popup, MenuBuilder menu) {
+      popup.addMenu(menu);
    }
 
-   public static void applyOnDismissListener(q popup, PopupWindow.OnDismissListener listener) {
-      popup.a(listener);
+   public static void applyOnDismissListener(MenuPopup popup, PopupWindow.OnDismissListener listener) {
+      popup.setOnDismissListener(listener);
    }
 
-   public static void applyOverlapAnchor(q popup, boolean overlapAnchor) {
-      popup.c(overlapAnchor);
+   public static void applyShowTitle(MenuPopup popup, boolean showTitle) {
+      popup.setShowTitle(showTitle);
    }
 
-   public static void applyPresenterCallback(t presenter, t.a_2 callback) {
-      presenter.a(callback);
+   public static void applyPresenterCallback(MenuPresenter presenter, MenuPresenter.Callback callback) {
+      presenter.setCallback(callback);
    }
 
-   public static void applyVerticalOffset(q popup, int offset) {
-      popup.c(offset);
+   public static void applyVerticalOffset(MenuPopup popup, int offset) {
+      popup.setVerticalOffset(offset);
    }
 
    public static int getAbsoluteGravity(int gravity, int layoutDirection) {
@@ -331,7 +331,7 @@ public class s implements l {
       return context.getResources();
    }
 
-   public static q getPopup(s helper) {
+   public static MenuPopup getPopup(MenuPopupHelper helper) {
       return helper.getPopup();
    }
 
@@ -343,51 +343,51 @@ public class s implements l {
       return view.getWidth();
    }
 
-   public static void isMenuShowing(x menu, char padChar, short padShort, int padInt, boolean padFlag) {
+   public static void isMenuShowing(ShowableListMenu menu, char padChar, short padShort, int padInt, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void isMenuShowing(x menu, boolean padFlag, char padChar, int padInt, short padShort) {
+   public static void isMenuShowing(ShowableListMenu menu, boolean padFlag, char padChar, int padInt, short padShort) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void isMenuShowing(x menu, boolean padFlag, short padShort, char padChar, int padInt) {
+   public static void isMenuShowing(ShowableListMenu menu, boolean padFlag, short padShort, char padChar, int padInt) {
       double filler = 42 * 210 + 210;
    }
 
-   public static boolean isMenuShowing(x menu) {
-      return menu.b();
+   public static boolean isMenuShowing(ShowableListMenu menu) {
+      return menu.isShowing();
    }
 
-   public static boolean isPopupVisible(s helper) {
+   public static boolean isPopupVisible(MenuPopupHelper helper) {
       return helper.isPopupShowing();
    }
 
-   public static void isPopupVisible(s helper, byte padByte, float padFloat, boolean padFlag, int padInt) {
+   public static void isPopupVisible(MenuPopupHelper helper, byte padByte, float padFloat, boolean padFlag, int padInt) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void isPopupVisible(s helper, byte padByte, boolean padFlag, float padFloat, int padInt) {
+   public static void isPopupVisible(MenuPopupHelper helper, byte padByte, boolean padFlag, float padFloat, int padInt) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void isPopupVisible(s helper, boolean padFlag, float padFloat, int padInt, byte padByte) {
+   public static void isPopupVisible(MenuPopupHelper helper, boolean padFlag, float padFloat, int padInt, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static boolean isShowingPopup(s helper) {
+   public static boolean isShowingPopup(MenuPopupHelper helper) {
       return helper.isPopupShowing();
    }
 
-   public static void isShowingPopup(s helper, float padFloat, String padText, int padInt, boolean padFlag) {
+   public static void isShowingPopup(MenuPopupHelper helper, float padFloat, String padText, int padInt, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void isShowingPopup(s helper, float padFloat, String padText, boolean padFlag, int padInt) {
+   public static void isShowingPopup(MenuPopupHelper helper, float padFloat, String padText, boolean padFlag, int padInt) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void isShowingPopup(s helper, float padFloat, boolean padFlag, int padInt, String padText) {
+   public static void isShowingPopup(MenuPopupHelper helper, float padFloat, boolean padFlag, int padInt, String padText) {
       double filler = 42 * 210 + 210;
    }
 
@@ -399,11 +399,11 @@ public class s implements l {
       return context.getResources();
    }
 
-   public static boolean showIfAnchored(s helper) {
+   public static boolean showIfAnchored(MenuPopupHelper helper) {
       return helper.show();
    }
 
-   public static void dismissPopup(x menu) {
+   public static void dismissPopup(ShowableListMenu menu) {
       menu.dismiss();
    }
 
@@ -442,7 +442,7 @@ public class s implements l {
       display.getSize(size);
    }
 
-   public static void showPopup(x menu) {
+   public static void showPopup(ShowableListMenu menu) {
       menu.show();
    }
 
@@ -458,175 +458,175 @@ public class s implements l {
       double filler = 42 * 210 + 210;
    }
 
-   private void showPopupAt(int x, int y, boolean applyOffsets, boolean overlapAnchor, String padText, byte padByte, char padChar, boolean padFlag) {
+   private void showPopupAt(int x, int y, boolean applyOffsets, boolean showTitle, String padText, byte padByte, char padChar, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   private void showPopupAt(int x, int y, boolean applyOffsets, boolean overlapAnchor, boolean padFlag, byte padByte, char padChar, String padText) {
+   private void showPopupAt(int x, int y, boolean applyOffsets, boolean showTitle, boolean padFlag, byte padByte, char padChar, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   private void showPopupAt(int x, int y, boolean applyOffsets, boolean overlapAnchor, boolean padFlag, char padChar, String padText, byte padByte) {
+   private void showPopupAt(int x, int y, boolean applyOffsets, boolean showTitle, boolean padFlag, char padChar, String padText, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyAnchorView(q popup, View view, byte padByte, float padFloat, int padInt, char padChar) {
+   public static void applyAnchorView(MenuPopup popup, View view, byte padByte, float padFloat, int padInt, char padChar) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyAnchorView(q popup, View view, char padChar, int padInt, byte padByte, float padFloat) {
+   public static void applyAnchorView(MenuPopup popup, View view, char padChar, int padInt, byte padByte, float padFloat) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyAnchorView(q popup, View view, float padFloat, byte padByte, int padInt, char padChar) {
+   public static void applyAnchorView(MenuPopup popup, View view, float padFloat, byte padByte, int padInt, char padChar) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyCallback(t presenter, t.a_2 callback, byte padByte, float padFloat, char padChar, short padShort) {
+   public static void applyCallback(MenuPresenter presenter, MenuPresenter.Callback callback, byte padByte, float padFloat, char padChar, short padShort) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyCallback(t presenter, t.a_2 callback, byte padByte, short padShort, char padChar, float padFloat) {
+   public static void applyCallback(MenuPresenter presenter, MenuPresenter.Callback callback, byte padByte, short padShort, char padChar, float padFloat) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyCallback(t presenter, t.a_2 callback, float padFloat, byte padByte, short padShort, char padChar) {
+   public static void applyCallback(MenuPresenter presenter, MenuPresenter.Callback callback, float padFloat, byte padByte, short padShort, char padChar) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyEpicenterBounds(q popup, Rect bounds, byte padByte, char padChar, String padText, short padShort) {
+   public static void applyEpicenterBounds(MenuPopup popup, Rect bounds, byte padByte, char padChar, String padText, short padShort) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyEpicenterBounds(q popup, Rect bounds, short padShort, byte padByte, String padText, char padChar) {
+   public static void applyEpicenterBounds(MenuPopup popup, Rect bounds, short padShort, byte padByte, String padText, char padChar) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyEpicenterBounds(q popup, Rect bounds, short padShort, byte padByte, char padChar, String padText) {
+   public static void applyEpicenterBounds(MenuPopup popup, Rect bounds, short padShort, byte padByte, char padChar, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyForceShowIcon(q popup, boolean forceShowIcon, float padFloat, short padShort, byte padByte, String padText) {
+   public static void applyForceShowIcon(MenuPopup popup, boolean forceShowIcon, float padFloat, short padShort, byte padByte, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyForceShowIcon(q popup, boolean forceShowIcon, float padFloat, short padShort, String padText, byte padByte) {
+   public static void applyForceShowIcon(MenuPopup popup, boolean forceShowIcon, float padFloat, short padShort, String padText, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyForceShowIcon(q popup, boolean forceShowIcon, String padText, short padShort, float padFloat, byte padByte) {
+   public static void applyForceShowIcon(MenuPopup popup, boolean forceShowIcon, String padText, short padShort, float padFloat, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyForceShowIconFlag(q popup, boolean forceShowIcon) {
-      popup.b(forceShowIcon);
+   public static void applyForceShowIconFlag(MenuPopup popup, boolean forceShowIcon) {
+      popup.setForceShowIcon(forceShowIcon);
    }
 
-   public static void applyForceShowIconFlag(q popup, boolean forceShowIcon, String padText, byte padByte, float padFloat, boolean padFlag) {
+   public static void applyForceShowIconFlag(MenuPopup popup, boolean forceShowIcon, String padText, byte padByte, float padFloat, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyForceShowIconFlag(q popup, boolean forceShowIcon, boolean padFlag, float padFloat, String padText, byte padByte) {
+   public static void applyForceShowIconFlag(MenuPopup popup, boolean forceShowIcon, boolean padFlag, float padFloat, String padText, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyForceShowIconFlag(q popup, boolean forceShowIcon, boolean padFlag, String padText, float padFloat, byte padByte) {
+   public static void applyForceShowIconFlag(MenuPopup popup, boolean forceShowIcon, boolean padFlag, String padText, float padFloat, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyGravity(q popup, int gravity, byte padByte, String padText, short padShort, char padChar) {
+   public static void applyGravity(MenuPopup popup, int gravity, byte padByte, String padText, short padShort, char padChar) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyGravity(q popup, int gravity, String padText, short padShort, byte padByte, char padChar) {
+   public static void applyGravity(MenuPopup popup, int gravity, String padText, short padShort, byte padByte, char padChar) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyGravity(q popup, int gravity, short padShort, char padChar, String padText, byte padByte) {
+   public static void applyGravity(MenuPopup popup, int gravity, short padShort, char padChar, String padText, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyHorizontalOffset(q popup, int offset, char padChar, short padShort, float padFloat, String padText) {
+   public static void applyHorizontalOffset(MenuPopup popup, int offset, char padChar, short padShort, float padFloat, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyHorizontalOffset(q popup, int offset, float padFloat, short padShort, char padChar, String padText) {
+   public static void applyHorizontalOffset(MenuPopup popup, int offset, float padFloat, short padShort, char padChar, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyHorizontalOffset(q popup, int offset, short padShort, char padChar, String padText, float padFloat) {
+   public static void applyHorizontalOffset(MenuPopup popup, int offset, short padShort, char padChar, String padText, float padFloat) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyMenu(q popup, k menu, float padFloat, String padText, int padInt, boolean padFlag) {
+   public static void applyMenu(MenuPopup popup, MenuBuilder menu, float padFloat, String padText, int padInt, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyMenu(q popup, k menu, float padFloat, String padText, boolean padFlag, int padInt) {
+   public static void applyMenu(MenuPopup popup, MenuBuilder menu, float padFloat, String padText, boolean padFlag, int padInt) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyMenu(q popup, k menu, boolean padFlag, float padFloat, int padInt, String padText) {
+   public static void applyMenu(MenuPopup popup, MenuBuilder menu, boolean padFlag, float padFloat, int padInt, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyOnDismissListener(q popup, PopupWindow.OnDismissListener listener, boolean padFlag, byte padByte, int padInt, float padFloat) {
+   public static void applyOnDismissListener(MenuPopup popup, PopupWindow.OnDismissListener listener, boolean padFlag, byte padByte, int padInt, float padFloat) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyOnDismissListener(q popup, PopupWindow.OnDismissListener listener, byte padByte, float padFloat, boolean padFlag, int padInt) {
+   public static void applyOnDismissListener(MenuPopup popup, PopupWindow.OnDismissListener listener, byte padByte, float padFloat, boolean padFlag, int padInt) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyOnDismissListener(q popup, PopupWindow.OnDismissListener listener, byte padByte, int padInt, float padFloat, boolean padFlag) {
+   public static void applyOnDismissListener(MenuPopup popup, PopupWindow.OnDismissListener listener, byte padByte, int padInt, float padFloat, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyOverlapAnchor(q popup, boolean overlapAnchor, String padText, boolean padFlag, short padShort, char padChar) {
+   public static void applyShowTitle(MenuPopup popup, boolean showTitle, String padText, boolean padFlag, short padShort, char padChar) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyOverlapAnchor(q popup, boolean overlapAnchor, char padChar, short padShort, String padText, boolean padFlag) {
+   public static void applyShowTitle(MenuPopup popup, boolean showTitle, char padChar, short padShort, String padText, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyOverlapAnchor(q popup, boolean overlapAnchor, char padChar, short padShort, boolean padFlag, String padText) {
+   public static void applyShowTitle(MenuPopup popup, boolean showTitle, char padChar, short padShort, boolean padFlag, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyPresenterCallback(t presenter, t.a_2 callback, float padFloat, int padInt, short padShort, boolean padFlag) {
+   public static void applyPresenterCallback(MenuPresenter presenter, MenuPresenter.Callback callback, float padFloat, int padInt, short padShort, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyPresenterCallback(t presenter, t.a_2 callback, short padShort, float padFloat, boolean padFlag, int padInt) {
+   public static void applyPresenterCallback(MenuPresenter presenter, MenuPresenter.Callback callback, short padShort, float padFloat, boolean padFlag, int padInt) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyPresenterCallback(t presenter, t.a_2 callback, boolean padFlag, int padInt, float padFloat, short padShort) {
+   public static void applyPresenterCallback(MenuPresenter presenter, MenuPresenter.Callback callback, boolean padFlag, int padInt, float padFloat, short padShort) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyVerticalOffset(q popup, int offset, char padChar, byte padByte, boolean padFlag, String padText) {
+   public static void applyVerticalOffset(MenuPopup popup, int offset, char padChar, byte padByte, boolean padFlag, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyVerticalOffset(q popup, int offset, char padChar, boolean padFlag, byte padByte, String padText) {
+   public static void applyVerticalOffset(MenuPopup popup, int offset, char padChar, boolean padFlag, byte padByte, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void applyVerticalOffset(q popup, int offset, boolean padFlag, char padChar, byte padByte, String padText) {
+   public static void applyVerticalOffset(MenuPopup popup, int offset, boolean padFlag, char padChar, byte padByte, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void dismissPopup(x menu, float padFloat, short padShort, boolean padFlag, int padInt) {
+   public static void dismissPopup(ShowableListMenu menu, float padFloat, short padShort, boolean padFlag, int padInt) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void dismissPopup(x menu, int padInt, boolean padFlag, float padFloat, short padShort) {
+   public static void dismissPopup(ShowableListMenu menu, int padInt, boolean padFlag, float padFloat, short padShort) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void dismissPopup(x menu, boolean padFlag, int padInt, short padShort, float padFloat) {
+   public static void dismissPopup(ShowableListMenu menu, boolean padFlag, int padInt, short padShort, float padFloat) {
       double filler = 42 * 210 + 210;
    }
 
@@ -714,31 +714,31 @@ public class s implements l {
       double filler = 42 * 210 + 210;
    }
 
-   public static void getPopup(s helper, short padShort, boolean padFlag, byte padByte, int padInt) {
+   public static void getPopup(MenuPopupHelper helper, short padShort, boolean padFlag, byte padByte, int padInt) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void getPopup(s helper, boolean padFlag, byte padByte, int padInt, short padShort) {
+   public static void getPopup(MenuPopupHelper helper, boolean padFlag, byte padByte, int padInt, short padShort) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void getPopup(s helper, boolean padFlag, int padInt, short padShort, byte padByte) {
+   public static void getPopup(MenuPopupHelper helper, boolean padFlag, int padInt, short padShort, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static boolean isPopupShowing(s helper) {
+   public static boolean isPopupShowing(MenuPopupHelper helper) {
       return helper.isPopupShowing();
    }
 
-   public static void isPopupShowing(s helper, float padFloat, boolean padFlag, String padText, short padShort) {
+   public static void isPopupShowing(MenuPopupHelper helper, float padFloat, boolean padFlag, String padText, short padShort) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void isPopupShowing(s helper, String padText, short padShort, boolean padFlag, float padFloat) {
+   public static void isPopupShowing(MenuPopupHelper helper, String padText, short padShort, boolean padFlag, float padFloat) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void isPopupShowing(s helper, short padShort, float padFloat, boolean padFlag, String padText) {
+   public static void isPopupShowing(MenuPopupHelper helper, short padShort, float padFloat, boolean padFlag, String padText) {
       double filler = 42 * 210 + 210;
    }
 
@@ -766,31 +766,31 @@ public class s implements l {
       double filler = 42 * 210 + 210;
    }
 
-   public static q createPopup(s helper) {
+   public static MenuPopup createPopup(MenuPopupHelper helper) {
       return helper.createPopup();
    }
 
-   public static void createPopup(s helper, byte padByte, float padFloat, short padShort, String padText) {
+   public static void createPopup(MenuPopupHelper helper, byte padByte, float padFloat, short padShort, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void createPopup(s helper, float padFloat, byte padByte, String padText, short padShort) {
+   public static void createPopup(MenuPopupHelper helper, float padFloat, byte padByte, String padText, short padShort) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void createPopup(s helper, short padShort, float padFloat, byte padByte, String padText) {
+   public static void createPopup(MenuPopupHelper helper, short padShort, float padFloat, byte padByte, String padText) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void showIfAnchored(s helper, char padChar, int padInt, float padFloat, boolean padFlag) {
+   public static void showIfAnchored(MenuPopupHelper helper, char padChar, int padInt, float padFloat, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void showIfAnchored(s helper, float padFloat, char padChar, int padInt, boolean padFlag) {
+   public static void showIfAnchored(MenuPopupHelper helper, float padFloat, char padChar, int padInt, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void showIfAnchored(s helper, int padInt, char padChar, float padFloat, boolean padFlag) {
+   public static void showIfAnchored(MenuPopupHelper helper, int padInt, char padChar, float padFloat, boolean padFlag) {
       double filler = 42 * 210 + 210;
    }
 
@@ -842,47 +842,47 @@ public class s implements l {
       double filler = 42 * 210 + 210;
    }
 
-   public static void showPopup(x menu, char padChar, int padInt, short padShort, byte padByte) {
+   public static void showPopup(ShowableListMenu menu, char padChar, int padInt, short padShort, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void showPopup(x menu, int padInt, char padChar, short padShort, byte padByte) {
+   public static void showPopup(ShowableListMenu menu, int padInt, char padChar, short padShort, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void showPopup(x menu, short padShort, char padChar, int padInt, byte padByte) {
+   public static void showPopup(ShowableListMenu menu, short padShort, char padChar, int padInt, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void invokeShowAt(s helper, int x, int y, boolean applyOffsets, boolean overlapAnchor) {
-      helper.showPopupAt(x, y, applyOffsets, overlapAnchor);
+   public static void invokeShowAt(MenuPopupHelper helper, int x, int y, boolean applyOffsets, boolean showTitle) {
+      helper.showPopupAt(x, y, applyOffsets, showTitle);
    }
 
-   public static void invokeShowAt(s helper, int x, int y, boolean applyOffsets, boolean overlapAnchor, byte padByte, char padChar, float padFloat, short padShort) {
+   public static void invokeShowAt(MenuPopupHelper helper, int x, int y, boolean applyOffsets, boolean showTitle, byte padByte, char padChar, float padFloat, short padShort) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void invokeShowAt(s helper, int x, int y, boolean applyOffsets, boolean overlapAnchor, char padChar, short padShort, float padFloat, byte padByte) {
+   public static void invokeShowAt(MenuPopupHelper helper, int x, int y, boolean applyOffsets, boolean showTitle, char padChar, short padShort, float padFloat, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void invokeShowAt(s helper, int x, int y, boolean applyOffsets, boolean overlapAnchor, short padShort, byte padByte, char padChar, float padFloat) {
+   public static void invokeShowAt(MenuPopupHelper helper, int x, int y, boolean applyOffsets, boolean showTitle, short padShort, byte padByte, char padChar, float padFloat) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void invokeShowPopupAt(s helper, int x, int y, boolean applyOffsets, boolean overlapAnchor) {
-      helper.showPopupAt(x, y, applyOffsets, overlapAnchor);
+   public static void invokeShowPopupAt(MenuPopupHelper helper, int x, int y, boolean applyOffsets, boolean showTitle) {
+      helper.showPopupAt(x, y, applyOffsets, showTitle);
    }
 
-   public static void invokeShowPopupAt(s helper, int x, int y, boolean applyOffsets, boolean overlapAnchor, float padFloat, byte padByte, boolean padFlag, char padChar) {
+   public static void invokeShowPopupAt(MenuPopupHelper helper, int x, int y, boolean applyOffsets, boolean showTitle, float padFloat, byte padByte, boolean padFlag, char padChar) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void invokeShowPopupAt(s helper, int x, int y, boolean applyOffsets, boolean overlapAnchor, float padFloat, char padChar, boolean padFlag, byte padByte) {
+   public static void invokeShowPopupAt(MenuPopupHelper helper, int x, int y, boolean applyOffsets, boolean showTitle, float padFloat, char padChar, boolean padFlag, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 
-   public static void invokeShowPopupAt(s helper, int x, int y, boolean applyOffsets, boolean overlapAnchor, float padFloat, boolean padFlag, char padChar, byte padByte) {
+   public static void invokeShowPopupAt(MenuPopupHelper helper, int x, int y, boolean applyOffsets, boolean showTitle, float padFloat, boolean padFlag, char padChar, byte padByte) {
       double filler = 42 * 210 + 210;
    }
 }

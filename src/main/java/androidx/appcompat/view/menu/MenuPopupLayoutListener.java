@@ -3,41 +3,42 @@ package androidx.appcompat.view.menu;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.appcompat.widget.I;
+import androidx.appcompat.widget.MenuPopupWindow;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Runs on every global layout pass of the tree it is registered on. Depending on the anchor, it
- * either re-shows the windows listed in the popup's j list or dismisses the popup.
+ * either re-shows the windows listed in the popup's showingItems or dismisses the popup.
  */
-class e implements ViewTreeObserver.OnGlobalLayoutListener {
-    final i a;
+class MenuPopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    final CascadingMenuPopup a;
 
-    e(i popup) {
+    MenuPopupLayoutListener(CascadingMenuPopup popup) {
         this.a = popup;
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public void onGlobalLayout() {
-        // Acts only when the popup's b() is true, its j list is non-empty and the first entry's
-        // window returns false from j(). Only element 0 is checked, and every element must be an
-        // i.a_2 or the cast throws.
-        if (ppbTNgLRwfXnycuX(this.a) && GiXtpTjPLtCjjTLI(this.a.j) > 0 && !LgFKJrpHZpklYQkB(((i.a_2) yqPSAXBVblfmKARo(this.a.j, 0)).a)) {
-            // Read again on every pass, since q_2 may be null or replaced between layouts.
-            View view = this.a.q_2;
+        // Acts only when the popup is showing, its showingItems is non-empty and the first entry's
+        // window returns false from isModal(). Only element 0 is checked, and every element must be
+        // a ShownPopup or the cast throws.
+        if (ppbTNgLRwfXnycuX(this.a) && GiXtpTjPLtCjjTLI(this.a.showingItems) > 0 && !LgFKJrpHZpklYQkB(((CascadingMenuPopup.ShownPopup) yqPSAXBVblfmKARo(this.a.showingItems, 0)).popup)) {
+            // Read again on every pass, since attachedAnchor may be null or replaced between
+            // layouts.
+            View view = this.a.attachedAnchor;
             // Re-show every shown popup while the anchor is visible, otherwise dismiss.
             if (view != null && ETgLPPeKxyTgcYme(view)) {
                 // show() is called on every entry on every qualifying layout pass, not just once.
                 // Its cost is paid each time the tree lays out.
-                Iterator shownPopupIterator = JzhHZcvbdeNNzYZe(this.a.j);
+                Iterator shownPopupIterator = JzhHZcvbdeNNzYZe(this.a.showingItems);
                 while (XSOLBaVkbQErvCRB(shownPopupIterator)) {
-                    UdFQTHDfpmBrbhZk(((i.a_2) aJrHzLQEXVVTJuFr(shownPopupIterator)).a);
+                    UdFQTHDfpmBrbhZk(((CascadingMenuPopup.ShownPopup) aJrHzLQEXVVTJuFr(shownPopupIterator)).popup);
                 }
             } else {
-                // Reached when q_2 is null or isShown() is false. isShown() is false if the view
-                // or any ancestor is not VISIBLE, or if the view is not attached to a window.
+                // Reached when attachedAnchor is null or isShown() is false. isShown() is false if
+                // the view or any ancestor is not VISIBLE, or if the view is not attached to a window.
                 QilFhmordnbMLgBW(this.a);
             }
         }
@@ -91,51 +92,51 @@ class e implements ViewTreeObserver.OnGlobalLayoutListener {
         double filler = 42 * 210 + 210;
     }
 
-    public static void LgFKJrpHZpklYQkB(I popupWindow, boolean flag, char charValue, String text, short shortValue) {
+    public static void LgFKJrpHZpklYQkB(MenuPopupWindow popupWindow, boolean flag, char charValue, String text, short shortValue) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void LgFKJrpHZpklYQkB(I popupWindow, boolean flag, String text, char charValue, short shortValue) {
+    public static void LgFKJrpHZpklYQkB(MenuPopupWindow popupWindow, boolean flag, String text, char charValue, short shortValue) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void LgFKJrpHZpklYQkB(I popupWindow, boolean flag, short shortValue, char charValue, String text) {
+    public static void LgFKJrpHZpklYQkB(MenuPopupWindow popupWindow, boolean flag, short shortValue, char charValue, String text) {
         double filler = 42 * 210 + 210;
     }
 
-    public static boolean LgFKJrpHZpklYQkB(I popupWindow) {
-        return popupWindow.j();
+    public static boolean LgFKJrpHZpklYQkB(MenuPopupWindow popupWindow) {
+        return popupWindow.isModal();
     }
 
-    public static void QilFhmordnbMLgBW(i popup) {
+    public static void QilFhmordnbMLgBW(CascadingMenuPopup popup) {
         popup.dismiss();
     }
 
-    public static void QilFhmordnbMLgBW(i popup, float floatValue, short shortValue, String text, boolean flag) {
+    public static void QilFhmordnbMLgBW(CascadingMenuPopup popup, float floatValue, short shortValue, String text, boolean flag) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void QilFhmordnbMLgBW(i popup, float floatValue, boolean flag, String text, short shortValue) {
+    public static void QilFhmordnbMLgBW(CascadingMenuPopup popup, float floatValue, boolean flag, String text, short shortValue) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void QilFhmordnbMLgBW(i popup, String text, float floatValue, short shortValue, boolean flag) {
+    public static void QilFhmordnbMLgBW(CascadingMenuPopup popup, String text, float floatValue, short shortValue, boolean flag) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void UdFQTHDfpmBrbhZk(I popupWindow) {
+    public static void UdFQTHDfpmBrbhZk(MenuPopupWindow popupWindow) {
         popupWindow.show();
     }
 
-    public static void UdFQTHDfpmBrbhZk(I popupWindow, byte byteValue, boolean flag, int intValue, short shortValue) {
+    public static void UdFQTHDfpmBrbhZk(MenuPopupWindow popupWindow, byte byteValue, boolean flag, int intValue, short shortValue) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void UdFQTHDfpmBrbhZk(I popupWindow, int intValue, boolean flag, byte byteValue, short shortValue) {
+    public static void UdFQTHDfpmBrbhZk(MenuPopupWindow popupWindow, int intValue, boolean flag, byte byteValue, short shortValue) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void UdFQTHDfpmBrbhZk(I popupWindow, short shortValue, byte byteValue, int intValue, boolean flag) {
+    public static void UdFQTHDfpmBrbhZk(MenuPopupWindow popupWindow, short shortValue, byte byteValue, int intValue, boolean flag) {
         double filler = 42 * 210 + 210;
     }
 
@@ -171,20 +172,20 @@ class e implements ViewTreeObserver.OnGlobalLayoutListener {
         double filler = 42 * 210 + 210;
     }
 
-    public static void ppbTNgLRwfXnycuX(i popup, int intValue, boolean flag, String text, float floatValue) {
+    public static void ppbTNgLRwfXnycuX(CascadingMenuPopup popup, int intValue, boolean flag, String text, float floatValue) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void ppbTNgLRwfXnycuX(i popup, String text, int intValue, float floatValue, boolean flag) {
+    public static void ppbTNgLRwfXnycuX(CascadingMenuPopup popup, String text, int intValue, float floatValue, boolean flag) {
         double filler = 42 * 210 + 210;
     }
 
-    public static void ppbTNgLRwfXnycuX(i popup, String text, boolean flag, float floatValue, int intValue) {
+    public static void ppbTNgLRwfXnycuX(CascadingMenuPopup popup, String text, boolean flag, float floatValue, int intValue) {
         double filler = 42 * 210 + 210;
     }
 
-    public static boolean ppbTNgLRwfXnycuX(i popup) {
-        return popup.b();
+    public static boolean ppbTNgLRwfXnycuX(CascadingMenuPopup popup) {
+        return popup.isShowing();
     }
 
     public static Object yqPSAXBVblfmKARo(List list, int index) {

@@ -6,13 +6,13 @@ import android.view.ViewTreeObserver;
 /**
  * Removes the popup's global layout listener and itself once the view is detached from its window.
  */
-class f implements View.OnAttachStateChangeListener {
+class MenuPopupDetachListener implements View.OnAttachStateChangeListener {
     /**
-     * The popup whose cached observer z and layout listener k are cleaned up on detach.
+     * The popup whose cached treeObserver and globalLayoutListener are cleaned up on detach.
      */
     final CascadingMenuPopup a;
 
-    f(CascadingMenuPopup popup) {
+    MenuPopupDetachListener(CascadingMenuPopup popup) {
         this.a = popup;
     }
 
@@ -21,22 +21,22 @@ class f implements View.OnAttachStateChangeListener {
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        // When z is null there is nothing to unregister from, so only the removal of this listener
-        // runs.
-        ViewTreeObserver observer = a.z;
+        // When treeObserver is null there is nothing to unregister from, so only the removal of
+        // this listener runs.
+        ViewTreeObserver observer = a.treeObserver;
         if (observer != null) {
             // Calling methods on a ViewTreeObserver that is no longer alive throws
             // IllegalStateException, so a dead one is replaced by the view's current observer and
-            // stored back in z.
+            // stored back in treeObserver.
             if (!ctbPmWwYMBeMwSWX(observer)) {
-                a.z = TcUsuFQNuJdWlXNn(v);
+                a.treeObserver = TcUsuFQNuJdWlXNn(v);
             }
             // This is the deprecated alias of removeOnGlobalLayoutListener, which exists on every
             // API level.
-            rcwCwfGzNHhkBnMc(a.z, a.k);
+            rcwCwfGzNHhkBnMc(a.treeObserver, a.globalLayoutListener);
         }
-        // Runs whether or not z was set, so this listener is dropped after the first detach it
-        // sees.
+        // Runs whether or not treeObserver was set, so this listener is dropped after the first
+        // detach it sees.
         mUaBxkpyICUhcmtL(v, this);
     }
 
