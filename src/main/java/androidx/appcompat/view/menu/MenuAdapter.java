@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * List adapter over the items of a MenuBuilder. When the item returned by menu.getExpandedItem() is found in the
- * list from menu.getVisibleItems(), that item gets no row: positions at or after it shift up by one and the
+ * list behind the rows, that item gets no row: positions at or after it shift up by one and the
  * count is one less.
  */
 public class MenuAdapter extends BaseAdapter {
@@ -439,13 +439,13 @@ public class MenuAdapter extends BaseAdapter {
     private final LayoutInflater inflater;
     private final int itemLayoutRes;
     /**
-     * Index of the hidden item in the list from menu.getVisibleItems(), or -1 when no item is hidden. Any value
+     * Index of the hidden item in the list behind the rows, or -1 when no item is hidden. Any value
      * below zero counts as none.
      */
     private int expandedIndex = -1;
     /**
      * Chooses the list behind the rows: true uses menu.getVisibleItems() and false uses menu.getAllMenuItems(). The hidden
-     * item is always searched for in menu.getVisibleItems().
+     * item is searched for in the same list.
      */
     private final boolean useVisibleItems;
 
@@ -539,13 +539,13 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     /**
-     * Finds where the item returned by menu.getExpandedItem() sits in menu.getVisibleItems() and stores that position in
+     * Finds where the item returned by menu.getExpandedItem() sits in the list behind the rows and stores that position in
      * expandedIndex.
      */
     void findExpandedIndex() {
         MenuItemImpl expandedItem = getExpandedItem(this.menu);
         if (expandedItem != null) {
-            ArrayList<MenuItemImpl> visibleItemsForExpansion = getVisibleItemsForExpansion(this.menu);
+            ArrayList<MenuItemImpl> visibleItemsForExpansion = this.useVisibleItems ? getVisibleItemsForExpansion(this.menu) : getAllMenuItems(this.menu);
             int size = getSize(visibleItemsForExpansion);
             for (int i = 0; i < size; i++) {
                 // Compares by reference, not equals, and the first match wins.
@@ -555,7 +555,7 @@ public class MenuAdapter extends BaseAdapter {
                 }
             }
         }
-        // Reached when menu.getExpandedItem() returns null or the item is absent from menu.getVisibleItems().
+        // Reached when menu.getExpandedItem() returns null or the item is absent from the list.
         this.expandedIndex = -1;
     }
 
