@@ -364,7 +364,7 @@ public class ButtonBarLayout extends LinearLayout {
       }
 
       if (viewMinHeight(this) != measuredMinHeight) {
-         setMinHeightOf(this, measuredMinHeight);
+         this.minHeight = measuredMinHeight;
       }
 
    }

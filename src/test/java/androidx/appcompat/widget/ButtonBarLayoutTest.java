@@ -52,6 +52,8 @@ public class ButtonBarLayoutTest {
         assertEquals(LinearLayout.HORIZONTAL, bar.getOrientation());
         assertEquals(View.INVISIBLE, spacer.getVisibility());
         assertSame(first, bar.getChildAt(0));
+        // The stacked minimum is no floor for the row.
+        assertEquals(48, bar.getMeasuredHeight());
         assertEquals(48, bar.getMinimumHeight());
     }
 }
