@@ -55,7 +55,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     public static ArrayList getAllMenuItems(MenuBuilder menu) {
-        return menu.getAllMenuItems();
+        return menu.getVisibleItems();
     }
 
     public static void getAllMenuItems(MenuBuilder menu, byte flags, boolean enabled, short count, char symbol) {
@@ -123,7 +123,7 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     public static ArrayList getAllItemsList(MenuBuilder menu) {
-        return menu.getAllMenuItems();
+        return menu.getVisibleItems();
     }
 
     public static void getAllItemsList(MenuBuilder menu, int index, String label, short count, char symbol) {
@@ -444,8 +444,8 @@ public class MenuAdapter extends BaseAdapter {
      */
     private int expandedIndex = -1;
     /**
-     * Chooses the list behind the rows: true uses menu.getVisibleItems() and false uses menu.getAllMenuItems(). The hidden
-     * item is searched for in the same list.
+     * The popup's overflowOnly flag. Either way the rows are the menu's visible items, and the
+     * expanded item is searched for in the same list.
      */
     private final boolean useVisibleItems;
 

@@ -41,7 +41,7 @@ public class MenuAdapterTest {
         MenuAdapter visibleRows = adapter(menu, true);
 
         assertEquals(3, visibleRows.getCount());
-        assertEquals(4, adapter(menu, false).getCount());
+        assertEquals(3, adapter(menu, false).getCount());
         assertEquals("Help", ((TextView) row(visibleRows, 2, R.id.title)).getText().toString());
         assertEquals(View.GONE, row(visibleRows, 1, R.id.group_divider).getVisibility());
         assertEquals(View.VISIBLE, row(visibleRows, 2, R.id.group_divider).getVisibility());

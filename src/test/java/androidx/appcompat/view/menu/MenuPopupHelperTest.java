@@ -118,6 +118,9 @@ public class MenuPopupHelperTest {
         assertTrue(helper.getPopup() instanceof StandardMenuPopup);
         ListView list = helper.getPopup().getListView();
         assertEquals(List.of("Copy", "More"), titles(list));
+        // The hidden item gets no row, not even a GONE one.
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(2, list.getChildCount());
 
         // The submenu opens in a popup of its own, under its header title; the first one closes.
         click(list, "More");
