@@ -24,9 +24,10 @@ public abstract class c_2 implements IBinder.DeathRecipient {
     */
    final Object a;
    /**
-    * Set only on the pre-21 path of the constructor shown here. b_2 checks it: while it is
-    * non-null, b_2 drops playback-state updates, and below API 23 it also drops session events, so
-    * c_3 is their only source.
+    * Set on the pre-21 path of the constructor, and by MediaControllerCompat when it registers
+    * this callback with a session over Binder. b_2 checks it: while it is non-null, b_2 drops
+    * playback-state updates, and below API 23 it also drops session events, so c_3 is their only
+    * source.
     */
    IMediaControllerCallback c;
    /**

@@ -2,6 +2,7 @@ package android.support.v4.media.session;
 
 import static android.support.v4.media.MediaCompatParcelTest.reparcel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -30,6 +32,8 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaControllerCallbackTest {
@@ -123,21 +127,28 @@ public class MediaControllerCallbackTest {
     }
 
     @Test
-    public void frameworkCallbackReachesTheHooksWithCompatValues() {
+    public void frameworkControllerReachesTheHooksWithCompatValues() throws RemoteException {
         Recorder recorder = new Recorder();
-        MediaController.Callback callback = (MediaController.Callback) recorder.a;
+        MediaController controller = new MediaSession(RuntimeEnvironment.getApplication(), "test").getController();
+        new MediaControllerCompat(controller).registerCallback(recorder);
+        // Robolectric's session does not forward to its controllers: the shadow plays that part,
+        // posting each change to the controller's handler.
+        ShadowMediaController session = shadowOf(controller);
 
-        callback.onPlaybackStateChanged(frameworkState());
+        session.executeOnPlaybackStateChanged(frameworkState());
+        shadowOf(Looper.getMainLooper()).idle();
         PlaybackStateCompat state = (PlaybackStateCompat) recorder.last().get(1);
         assertEquals(PlaybackState.STATE_PLAYING, state.state);
         assertEquals(5000L, state.position);
         assertEquals(1.5f, state.speed, 0f);
         assertEquals(PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE, state.actions);
 
-        callback.onMetadataChanged(frameworkMetadata());
+        session.executeOnMetadataChanged(frameworkMetadata());
+        shadowOf(Looper.getMainLooper()).idle();
         MediaMetadataCompat metadata = (MediaMetadataCompat) recorder.last().get(1);
         assertEquals("Song", reparcel(metadata, MediaMetadata.CREATOR).getString(MediaMetadata.METADATA_KEY_TITLE));
 
+        MediaController.Callback callback = session.getCallbacks().get(0);
         callback.onQueueChanged(frameworkQueue());
         assertQueue(recorder.last().get(1));
 
@@ -153,20 +164,46 @@ public class MediaControllerCallbackTest {
         assertEquals(Arrays.asList("title", "Queue"), recorder.last());
         callback.onExtrasChanged(extras);
         assertEquals(Arrays.asList("extras", extras), recorder.last());
-        callback.onSessionDestroyed();
+        session.executeOnSessionDestroyed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("destroyed"), recorder.last());
     }
 
     /**
-     * Sends one transaction to the stub as a session writes it, checks that no hook runs before the
-     * handler does, runs the handler and returns the hook calls it made.
+     * A session in another process, as the callback sees it: it keeps the callback binder that
+     * registerCallback sends and the death recipient linked to it.
      */
-    private static List<List<Object>> send(Recorder recorder, int code, Consumer<Parcel> args) throws RemoteException {
+    static class RemoteSession extends Binder {
+        final List<Integer> codes = new ArrayList<>();
+        IBinder callback;
+        DeathRecipient deathRecipient;
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface("android.support.v4.media.session.IMediaSession");
+            codes.add(code);
+            callback = data.readStrongBinder();
+            reply.writeNoException();
+            return true;
+        }
+
+        @Override
+        public void linkToDeath(DeathRecipient recipient, int flags) {
+            deathRecipient = recipient;
+        }
+    }
+
+    /**
+     * Sends one transaction to the callback as the session writes it, checks that no hook runs
+     * before the handler does, runs the handler and returns the hook calls it made.
+     */
+    private static List<List<Object>> send(Recorder recorder, RemoteSession session, int code, Consumer<Parcel> args)
+            throws RemoteException {
         int before = recorder.calls.size();
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(DESCRIPTOR);
         args.accept(data);
-        assertTrue(new c_2.c_3(recorder).transact(code, data, null, 0));
+        assertTrue(session.callback.transact(code, data, null, 0));
         data.recycle();
         assertEquals(before, recorder.calls.size());
         shadowOf(Looper.getMainLooper()).idle();
@@ -179,69 +216,55 @@ public class MediaControllerCallbackTest {
     }
 
     @Test
-    public void stubTransactionsReachTheHooksThroughTheHandler() throws Exception {
+    public void sessionOverBinderReachesTheHooksThroughTheHandler() throws Exception {
         Recorder recorder = new Recorder();
+        RemoteSession session = new RemoteSession();
+        new MediaControllerCompat(session).registerCallback(recorder);
+        assertEquals(Arrays.asList(3), session.codes);
+        assertNotNull(session.callback);
 
-        List<Object> event = send(recorder, 1, data -> {
+        List<Object> event = send(recorder, session, 1, data -> {
             data.writeString("ev");
             writeFlagged(data, extras());
         }).get(0);
         assertEquals("ev", event.get(1));
         assertEquals("v", ((Bundle) event.get(2)).getString("k"));
         // A missing Bundle stays null.
-        assertNull(send(recorder, 1, data -> {
+        assertNull(send(recorder, session, 1, data -> {
             data.writeString("ev");
             data.writeInt(0);
         }).get(0).get(2));
-        assertEquals(Arrays.asList("destroyed"), send(recorder, 2, data -> { }).get(0));
-        PlaybackStateCompat state = (PlaybackStateCompat) send(recorder, 3,
+        assertEquals(Arrays.asList("destroyed"), send(recorder, session, 2, data -> { }).get(0));
+        PlaybackStateCompat state = (PlaybackStateCompat) send(recorder, session, 3,
                 data -> writeFlagged(data, PlaybackStateCompat.a(frameworkState()))).get(0).get(1);
         assertEquals(5000L, state.position);
-        MediaMetadataCompat metadata = (MediaMetadataCompat) send(recorder, 4,
+        MediaMetadataCompat metadata = (MediaMetadataCompat) send(recorder, session, 4,
                 data -> writeFlagged(data, MediaMetadataCompat.a(frameworkMetadata()))).get(0).get(1);
         assertEquals("Song", reparcel(metadata, MediaMetadata.CREATOR).getString(MediaMetadata.METADATA_KEY_TITLE));
-        assertQueue(send(recorder, 5, data -> data.writeTypedList(MediaSessionCompat.QueueItem.a(frameworkQueue())))
-                .get(0).get(1));
-        assertEquals("Queue", send(recorder, 6, data -> {
+        assertQueue(send(recorder, session, 5,
+                data -> data.writeTypedList(MediaSessionCompat.QueueItem.a(frameworkQueue()))).get(0).get(1));
+        assertEquals("Queue", send(recorder, session, 6, data -> {
             data.writeInt(1);
             TextUtils.writeToParcel("Queue", data, 0);
         }).get(0).get(1).toString());
-        assertEquals("v", ((Bundle) send(recorder, 7, data -> writeFlagged(data, extras())).get(0).get(1)).getString("k"));
-        assertVolume(send(recorder, 8, data -> {
+        assertEquals("v", ((Bundle) send(recorder, session, 7, data -> writeFlagged(data, extras())).get(0).get(1))
+                .getString("k"));
+        assertVolume(send(recorder, session, 8, data -> {
             data.writeInt(1);
             for (int i = 1; i <= 5; i++) {
                 data.writeInt(i);
             }
         }).get(0).get(1), 1, 2, 3, 4, 5);
         // Volume info may be absent: the hook gets null.
-        assertEquals(Arrays.asList("volume", null), send(recorder, 8, data -> data.writeInt(0)).get(0));
+        assertEquals(Arrays.asList("volume", null), send(recorder, session, 8, data -> data.writeInt(0)).get(0));
         // Repeat mode, captioning, shuffle mode and session ready have no hook.
-        assertEquals(0, send(recorder, 9, data -> data.writeInt(1)).size());
-        assertEquals(0, send(recorder, 13, data -> { }).size());
+        assertEquals(0, send(recorder, session, 9, data -> data.writeInt(1)).size());
+        assertEquals(0, send(recorder, session, 13, data -> { }).size());
 
-        recorder.binderDied();
+        // The session's process dies.
+        session.deathRecipient.binderDied();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("destroyed"), recorder.last());
-    }
-
-    @Test
-    public void registerCallbackSendsTransactionThreeWithTheCallbackBinder() throws Exception {
-        List<Object> seen = new ArrayList<>();
-        Binder session = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface("android.support.v4.media.session.IMediaSession");
-                seen.add(code);
-                seen.add(data.readStrongBinder());
-                reply.writeNoException();
-                return true;
-            }
-        };
-        c_2.c_3 callback = new c_2.c_3(new Recorder());
-
-        IMediaSession.MediaSessionStub.asInterface(session).registerCallback(callback);
-
-        assertEquals(Arrays.asList(3, callback), seen);
     }
 
     @Test
