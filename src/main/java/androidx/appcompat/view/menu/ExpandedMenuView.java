@@ -30,8 +30,8 @@ public final class ExpandedMenuView extends ListView implements MenuBuilder.Item
 
     @Override
     public boolean invokeItem(MenuItemImpl item) {
-        // The menu field must be set before any item is invoked, because invokeMenuItem
-        // dereferences it. A null menu throws NullPointerException.
+        // initialize(MenuBuilder) sets the menu; it must run before any item is invoked, because
+        // invokeMenuItem dereferences it.
         return invokeMenuItem(menu, item, 0);
     }
 
