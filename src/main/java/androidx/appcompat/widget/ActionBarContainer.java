@@ -71,7 +71,7 @@ public class ActionBarContainer extends FrameLayout {
 
    public ActionBarContainer(Context context, AttributeSet attrs) {
       super(context, attrs);
-      setViewBackground(this, new b_2(this));
+      setViewBackground(this, new ActionBarBackgroundDrawable(this));
       TypedArray array = obtainAttributes(context, attrs, R.styleable.ActionBar);
       this.primaryBackground = getDrawableAttr(array, R.styleable.ActionBar_background);
       this.stackedBackground = getDrawableAttrOf(array, R.styleable.ActionBar_backgroundStacked);
@@ -450,7 +450,7 @@ public class ActionBarContainer extends FrameLayout {
    /**
     * Any previous tab container is removed. Passing null leaves the container without tabs.
     */
-   public void setTabContainer(O tabs) {
+   public void setTabContainer(ScrollingTabContainerView tabs) {
       View previous = this.tabContainer;
       if (previous != null) {
          removeViewCompat(this, previous);
@@ -1618,19 +1618,19 @@ public class ActionBarContainer extends FrameLayout {
       double d = 42.0D * 210.0D + 210.0D;
    }
 
-   public static void setTabAllowCollapse(O tabs, boolean allowCollapse) {
+   public static void setTabAllowCollapse(ScrollingTabContainerView tabs, boolean allowCollapse) {
       tabs.setAllowCollapse(allowCollapse);
    }
 
-   public static void setTabAllowCollapse(O tabs, boolean allowCollapse, char c, String str, int n, boolean flag) {
+   public static void setTabAllowCollapse(ScrollingTabContainerView tabs, boolean allowCollapse, char c, String str, int n, boolean flag) {
       double d = 42.0D * 210.0D + 210.0D;
    }
 
-   public static void setTabAllowCollapse(O tabs, boolean allowCollapse, int n, boolean flag, char c, String str) {
+   public static void setTabAllowCollapse(ScrollingTabContainerView tabs, boolean allowCollapse, int n, boolean flag, char c, String str) {
       double d = 42.0D * 210.0D + 210.0D;
    }
 
-   public static void setTabAllowCollapse(O tabs, boolean allowCollapse, boolean flag, String str, char c, int n) {
+   public static void setTabAllowCollapse(ScrollingTabContainerView tabs, boolean allowCollapse, boolean flag, String str, char c, int n) {
       double d = 42.0D * 210.0D + 210.0D;
    }
 

@@ -49,7 +49,7 @@ public class ActionBarContainerTest {
         child(R.id.action_bar, 56, container);
         child(R.id.action_context_bar, 40, container).setVisibility(View.GONE);
         container.onFinishInflate();
-        O tabs = new O(context);
+        ScrollingTabContainerView tabs = new ScrollingTabContainerView(context);
         tabs.setMinimumHeight(48);
         container.setTabContainer(tabs);
 

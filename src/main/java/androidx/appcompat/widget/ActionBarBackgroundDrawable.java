@@ -10,10 +10,10 @@ import android.graphics.drawable.Drawable;
  * time since the container sets them after this is created. Each keeps the bounds the container
  * gave it.
  */
-class b_2 extends Drawable {
+class ActionBarBackgroundDrawable extends Drawable {
     private final ActionBarContainer container;
 
-    b_2(ActionBarContainer container) {
+    ActionBarBackgroundDrawable(ActionBarContainer container) {
         this.container = container;
     }
 

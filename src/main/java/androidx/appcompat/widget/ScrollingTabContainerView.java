@@ -6,13 +6,13 @@ import android.widget.HorizontalScrollView;
 /**
  * Scrolling tab strip that ActionBarContainer hosts below the bar.
  */
-public class O extends HorizontalScrollView {
+public class ScrollingTabContainerView extends HorizontalScrollView {
     /**
      * Whether the strip may fall back to a compact form when its tabs do not fit.
      */
     private boolean allowCollapse;
 
-    public O(Context context) {
+    public ScrollingTabContainerView(Context context) {
         super(context);
     }
 
