@@ -199,9 +199,9 @@ public class ActionBarContainer extends FrameLayout {
       int needsInvalidate = 1;
       int primaryBoundsSet = 0;
       boolean tabsVisible;
-      // 8 is View.GONE. An INVISIBLE tab container still counts as visible, so it keeps its slot
+      // An INVISIBLE tab container still counts as visible, so it keeps its slot
       // and its stacked background bounds.
-      if (tabContainer != null && getVisibilityOf(tabContainer) != 8) {
+      if (tabContainer != null && getVisibilityOf(tabContainer) != View.GONE) {
          tabsVisible = true;
       } else {
          tabsVisible = false;
@@ -210,7 +210,7 @@ public class ActionBarContainer extends FrameLayout {
       // Pins the tab container to the bottom edge, bottomMargin above the container's measured
       // bottom. Example: container 112 high, tabs measured 48, margin 0 gives top 64 and bottom
       // 112.
-      if (tabContainer != null && getVisibilityOfView(tabContainer) != 8) {
+      if (tabContainer != null && getVisibilityOfView(tabContainer) != View.GONE) {
          int containerHeight = getMeasuredHeightOfLayout(this);
          FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) getLayoutParamsOf(tabContainer);
          layoutView(tabContainer, 0, containerHeight - getMeasuredHeightOfTabView(tabContainer) - params.bottomMargin, right - left, containerHeight - params.bottomMargin);
@@ -227,13 +227,13 @@ public class ActionBarContainer extends FrameLayout {
          }
       } else {
          if (this.primaryBackground != null) {
-            // 0 is View.VISIBLE. The primary background follows the action bar when it is visible,
+            // The primary background follows the action bar when it is visible,
             // else a visible context bar, else it collapses to an empty rect.
-            if (getVisibilityOfBar(this.actionBarView) == 0) {
+            if (getVisibilityOfBar(this.actionBarView) == View.VISIBLE) {
                setDrawableBoundsOf(this.primaryBackground, getLeftOf(this.actionBarView), getTopOf(this.actionBarView), getRightOf(this.actionBarView), getBottomOf(this.actionBarView));
             } else {
                View contextBar = this.contextBarView;
-               if (contextBar != null && getVisibilityOfAlt(contextBar) == 0) {
+               if (contextBar != null && getVisibilityOfAlt(contextBar) == View.VISIBLE) {
                   setDrawableBoundsOfView(this.primaryBackground, getLeftOfView(this.contextBarView), getTopOfView(this.contextBarView), getRightOfView(this.contextBarView), getBottomOfView(this.contextBarView));
                } else {
                   // Empty bounds rather than stale ones from an earlier layout, so nothing is
@@ -271,14 +271,14 @@ public class ActionBarContainer extends FrameLayout {
 
    @Override
    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-      // Integer.MIN_VALUE is MeasureSpec.AT_MOST. The height attribute caps the spec only when
+      // The height attribute caps the spec only when
       // there is no action bar view and the parent gave an upper bound. Example: height 56 with
       // AT_MOST 200 becomes AT_MOST 56; with AT_MOST 40 it stays 40.
-      if (this.actionBarView == null && getMeasureSpecMode(heightMeasureSpec) == Integer.MIN_VALUE) {
+      if (this.actionBarView == null && getMeasureSpecMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
          int maxHeight = this.height;
          // A negative height means the attribute was absent (default -1), so no cap applies.
          if (maxHeight >= 0) {
-            heightMeasureSpec = makeMeasureSpec(clampSizeOf(maxHeight, getMeasureSpecSize(heightMeasureSpec)), Integer.MIN_VALUE);
+            heightMeasureSpec = makeMeasureSpec(clampSizeOf(maxHeight, getMeasureSpecSize(heightMeasureSpec)), MeasureSpec.AT_MOST);
          }
       }
 
@@ -291,10 +291,10 @@ public class ActionBarContainer extends FrameLayout {
 
       int mode = getSpecMode(heightMeasureSpec);
       View tabs = this.tabContainer;
-      // 1073741824 is MeasureSpec.EXACTLY, so an exact height is never changed here. Otherwise,
+      // An exact height is never changed here. Otherwise,
       // when a visible tab container exists, the height becomes the top bar plus the tabs, both
       // counted with their vertical margins. Tabs that are INVISIBLE but not GONE still count.
-      if (tabs != null && getVisibilityOfTab(tabs) != 8 && mode != 1073741824) {
+      if (tabs != null && getVisibilityOfTab(tabs) != View.GONE && mode != MeasureSpec.EXACTLY) {
          int topHeight;
          // The action bar is preferred. The context bar is used only when the action bar counts as
          // gone: null, GONE or measured to zero height. If both are gone, only the tabs
@@ -311,7 +311,7 @@ public class ActionBarContainer extends FrameLayout {
          // Under AT_MOST the sum is capped at the spec size; under UNSPECIFIED it is not capped.
          // Example: bar 56 + tabs 48 = 104. With AT_MOST 100 the height is 100; with UNSPECIFIED
          // it is 104.
-         if (mode == Integer.MIN_VALUE) {
+         if (mode == MeasureSpec.AT_MOST) {
             limit = getSpecSize(heightMeasureSpec);
          } else {
             limit = Integer.MAX_VALUE;
@@ -461,10 +461,10 @@ public class ActionBarContainer extends FrameLayout {
          // Added after the existing children, so FrameLayout draws it last, above them.
          addViewCompat(this, tabs);
          ViewGroup.LayoutParams params = getTabLayoutParams(tabs);
-         // Width is forced to -1 (MATCH_PARENT) and height to -2 (WRAP_CONTENT), overriding what
+         // Width is forced to MATCH_PARENT and height to WRAP_CONTENT, overriding what
          // the caller set.
-         params.width = -1;
-         params.height = -2;
+         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
          // Collapse is always turned off for tabs hosted here.
          setTabAllowCollapse(tabs, false);
       }
@@ -480,10 +480,9 @@ public class ActionBarContainer extends FrameLayout {
       int focusability;
       // Block descendant focus while transitioning.
       if (transitioning) {
-         focusability = 393216;
+         focusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS;
       } else {
-         // 262144 is FOCUS_AFTER_DESCENDANTS; 393216 above is FOCUS_BLOCK_DESCENDANTS.
-         focusability = 262144;
+         focusability = ViewGroup.FOCUS_AFTER_DESCENDANTS;
       }
 
       setDescendantFocusabilityValue(this, focusability);
@@ -493,8 +492,8 @@ public class ActionBarContainer extends FrameLayout {
    public void setVisibility(int visibility) {
       callSuperSetVisibility(this, visibility);
       boolean visible;
-      // Only VISIBLE (0) shows the backgrounds. INVISIBLE and GONE both hide them.
-      if (visibility == 0) {
+      // Only VISIBLE shows the backgrounds. INVISIBLE and GONE both hide them.
+      if (visibility == View.VISIBLE) {
          visible = true;
       } else {
          visible = false;
@@ -519,13 +518,13 @@ public class ActionBarContainer extends FrameLayout {
    }
 
    /**
-    * Only non-primary action modes (type other than 0, TYPE_PRIMARY) are passed up to the
+    * Only non-primary action modes (type other than TYPE_PRIMARY) are passed up to the
     * superclass. A child asking for a primary mode gets null.
     */
    @Override
    public ActionMode startActionModeForChild(View originalView, ActionMode.Callback callback, int type) {
       ActionMode mode;
-      if (type != 0) {
+      if (type != ActionMode.TYPE_PRIMARY) {
          mode = callSuperStartActionModeForChild(this, originalView, callback, type);
       } else {
          mode = null;
@@ -562,11 +561,11 @@ public class ActionBarContainer extends FrameLayout {
    }
 
    /**
-    * Null, GONE (8) and a zero measured height all count as gone. An INVISIBLE view with height
+    * Null, GONE and a zero measured height all count as gone. An INVISIBLE view with height
     * still counts as present.
     */
    private boolean isViewGone(View view) {
-      return view == null || getVisibilityValue(view) == 8 || getMeasuredHeightValue(view) == 0;
+      return view == null || getVisibilityValue(view) == View.GONE || getMeasuredHeightValue(view) == 0;
    }
 
    // Overloads taking extra parameters do nothing.
