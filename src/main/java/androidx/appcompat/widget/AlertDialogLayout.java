@@ -3,6 +3,7 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -56,18 +57,18 @@ public class AlertDialogLayout extends LinearLayoutCompat {
 
     // Remeasures visible match_parent children with an exact width equal to this layout's measured width.
     private void measureMatchParentChildren(int childCount, int heightMeasureSpec) {
-        // 1073741824 is MeasureSpec.EXACTLY. Every match_parent child is forced to exactly this
+        // Every match_parent child is forced to exactly this
         // layout's measured width.
-        int widthSpec = toSpec(measuredGroupWidth(this), 1073741824);
+        int widthSpec = toSpec(measuredGroupWidth(this), MeasureSpec.EXACTLY);
         for (int index = 0; index < childCount; index++) {
             View child = childForUniformWidth(this, index);
-            // 8 is View.GONE. Gone children are skipped, while INVISIBLE ones are still
+            // Gone children are skipped, while INVISIBLE ones are still
             // remeasured.
-            if (visibilityCode(child) != 8) {
+            if (visibilityCode(child) != View.GONE) {
                 ViewGroup.MarginLayoutParams params = (LinearLayoutCompat.LayoutParams) layoutParamsOf(child);
-                // -1 is MATCH_PARENT. Children with a fixed or wrap_content width keep their
+                // Children with a fixed or wrap_content width keep their
                 // earlier measurement.
-                if (params.width == -1) {
+                if (params.width == ViewGroup.LayoutParams.MATCH_PARENT) {
                     // The child's height is pinned to its current measured height for this call,
                     // so only the width changes. measureChildWithMargins then turns the fixed
                     // height into an exact spec.
@@ -95,9 +96,9 @@ public class AlertDialogLayout extends LinearLayoutCompat {
         View middlePanel = null;
         for (int index = 0; index < count; index++) {
             View child = childAt(this, index);
-            // 8 is View.GONE. Gone children are ignored in the lookup, so a hidden unknown child
+            // Gone children are ignored in the lookup, so a hidden unknown child
             // does not force the fallback.
-            if (visibilityForPanelLookup(child) != 8) {
+            if (visibilityForPanelLookup(child) != View.GONE) {
                 int id = idOf(child);
                 // If several visible children share the topPanel id, the last one wins. The same
                 // goes for buttonPanel.
@@ -169,10 +170,10 @@ public class AlertDialogLayout extends LinearLayoutCompat {
             // max(0, ...) keeps the size from going negative when padding and panels already
             // exceed the parent. Heights are counted in pixels. Example: heightSize 600, padding
             // 20, top 80 and button minimum 48 give usedHeight 148, so the panel gets 452 in the
-            // parent's mode. Height mode 0 is MeasureSpec.UNSPECIFIED. In that mode the spec
+            // parent's mode. In UNSPECIFIED mode the spec
             // passed is 0, which is UNSPECIFIED with size 0, so the panel takes its natural
             // height.
-            measureContentPanel(middlePanel, widthMeasureSpec, heightMode == 0 ? 0 : contentPanelSpec(maxForContentPanel(0, heightSize - usedHeight), heightMode));
+            measureContentPanel(middlePanel, widthMeasureSpec, heightMode == MeasureSpec.UNSPECIFIED ? 0 : contentPanelSpec(maxForContentPanel(0, heightSize - usedHeight), heightMode));
             middleHeight = measuredHeightOfContentPanel(middlePanel);
             usedHeight += middleHeight;
             childState = combineContentPanelState(childState, measuredStateOfContentPanel(middlePanel));
@@ -195,9 +196,9 @@ public class AlertDialogLayout extends LinearLayoutCompat {
                 remainingHeight -= heightToGive;
                 buttonHeight += heightToGive;
             }
-            // 1073741824 is MeasureSpec.EXACTLY. The button panel is remeasured at exactly the
+            // The button panel is remeasured at exactly the
             // decided height, so it never grows past minimum plus granted extra.
-            remeasureButtonPanel(buttonPanel, widthMeasureSpec, buttonPanelSpec(buttonHeight, 1073741824));
+            remeasureButtonPanel(buttonPanel, widthMeasureSpec, buttonPanelSpec(buttonHeight, MeasureSpec.EXACTLY));
             // The total uses the height the button panel reports after remeasuring, not
             // buttonHeight, because a child may measure to a different size than the exact spec
             // asks for.
@@ -222,7 +223,7 @@ public class AlertDialogLayout extends LinearLayoutCompat {
         for (int index = 0; index < count; index++) {
             View child = childForMaxWidth(this, index);
             // Gone children add no width. Invisible ones still count.
-            if (visibilityForMaxWidth(child) != 8) {
+            if (visibilityForMaxWidth(child) != View.GONE) {
                 maxWidth = maxWidthOf(maxWidth, measuredWidthOfChild(child));
             }
         }
@@ -235,7 +236,7 @@ public class AlertDialogLayout extends LinearLayoutCompat {
         // Children with match_parent width were measured against the parent's spec, not that final
         // width, so they are measured again here. This must run after setMeasuredDimension,
         // because the remeasure reads this layout's measured width.
-        if (widthMode != 1073741824) {
+        if (widthMode != MeasureSpec.EXACTLY) {
             measureMatchParent(this, count, heightMeasureSpec);
         }
         return true;
@@ -254,17 +255,17 @@ public class AlertDialogLayout extends LinearLayoutCompat {
         int totalLength = measuredHeightOfLayout(this);
         int count = childCountForLayout(this);
         int gravity = gravityOf(this);
-        // 0x70 is Gravity.VERTICAL_GRAVITY_MASK. It selects top, center or bottom placement of the
+        // The vertical mask selects top, center or bottom placement of the
         // whole block.
-        int majorGravity = gravity & 0x70;
-        // 0x800007 is Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK, which keeps the START and END
+        int majorGravity = gravity & Gravity.VERTICAL_GRAVITY_MASK;
+        // The relative horizontal mask keeps the START and END
         // bits. This is the fallback horizontal gravity for children that set none.
-        int minorGravity = gravity & 0x800007;
+        int minorGravity = gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
         int childTop;
-        // 16 is CENTER_VERTICAL and 80 is BOTTOM. Any other vertical gravity starts at the top
+        // Besides CENTER_VERTICAL and BOTTOM, any other vertical gravity starts at the top
         // padding.
-        if (majorGravity != 16) {
-            if (majorGravity != 80) {
+        if (majorGravity != Gravity.CENTER_VERTICAL) {
+            if (majorGravity != Gravity.BOTTOM) {
                 childTop = paddingTopForTopGravity(this);
             } else {
                 // Bottom gravity pushes the block down by the free space. If the measured height
@@ -284,7 +285,7 @@ public class AlertDialogLayout extends LinearLayoutCompat {
             View child = childForLayout(this, index);
             // Null and GONE children take no space. Invisible children still use their measured
             // height.
-            if (child != null && visibilityForLayout(child) != 8) {
+            if (child != null && visibilityForLayout(child) != View.GONE) {
                 int childWidth = measuredWidthForLayout(child);
                 int childHeight = measuredHeightForLayout(child);
                 LinearLayoutCompat.LayoutParams params = (LinearLayoutCompat.LayoutParams) layoutParamsForLayout(child);
@@ -295,14 +296,14 @@ public class AlertDialogLayout extends LinearLayoutCompat {
                     layoutGravity = minorGravity;
                 }
                 // START and END are resolved to LEFT or RIGHT through the layout direction, then
-                // masked with 7 (HORIZONTAL_GRAVITY_MASK). 1 is CENTER_HORIZONTAL and 5 is RIGHT.
+                // masked with HORIZONTAL_GRAVITY_MASK.
                 // Anything else is placed at the left.
-                int horizontalGravity = absoluteGravityOf(layoutGravity, layoutDirectionOf(this)) & 7;
+                int horizontalGravity = absoluteGravityOf(layoutGravity, layoutDirectionOf(this)) & Gravity.HORIZONTAL_GRAVITY_MASK;
                 int childLeft;
                 int edge;
                 int rightMargin;
-                if (horizontalGravity != 1) {
-                    if (horizontalGravity != 5) {
+                if (horizontalGravity != Gravity.CENTER_HORIZONTAL) {
+                    if (horizontalGravity != Gravity.RIGHT) {
                         // Left placement: left padding plus the child's left margin.
                         childLeft = params.leftMargin + paddingLeft;
                     } else {
