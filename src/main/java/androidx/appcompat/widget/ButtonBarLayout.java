@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -30,9 +31,9 @@ public class ButtonBarLayout extends LinearLayout {
       int count = childCountValue(this);
 
       for(int i = index; i < count; ++i) {
-         // Visibility 0 is VISIBLE. The search starts at index and returns -1 when no later child
+         // The search starts at index and returns -1 when no later child
          // is visible.
-         if (visibilityOf(childAtPosition(this, i)) == 0) {
+         if (visibilityOf(childAtPosition(this, i)) == View.VISIBLE) {
             return i;
          }
       }
@@ -42,8 +43,8 @@ public class ButtonBarLayout extends LinearLayout {
 
    private boolean isStacked() {
       boolean stacked;
-      // Orientation 1 is vertical, which is what stacked means here.
-      if (orientationValue(this) == 1) {
+      // Vertical orientation is what stacked means here.
+      if (orientationValue(this) == LinearLayout.VERTICAL) {
          stacked = true;
       } else {
          stacked = false;
@@ -197,32 +198,32 @@ public class ButtonBarLayout extends LinearLayout {
     * actually changes. Calling it twice with the same value leaves the buttons in the wrong order.
     */
    private void setStacked(boolean stacked) {
-      byte orientation;
+      int orientation;
       if (stacked) {
-         orientation = 1;
+         orientation = LinearLayout.VERTICAL;
       } else {
-         orientation = 0;
+         orientation = LinearLayout.HORIZONTAL;
       }
 
       setOrientationOf(this, orientation);
-      byte gravity;
-      // Stacked buttons align right (5). A row aligns to the bottom (80).
+      int gravity;
+      // Stacked buttons align right. A row aligns to the bottom.
       if (stacked) {
-         gravity = 5;
+         gravity = Gravity.RIGHT;
       } else {
-         gravity = 80;
+         gravity = Gravity.BOTTOM;
       }
 
       applyGravity(this, gravity);
       View spacer = findChildById(this, R.id.spacer);
       if (spacer != null) {
-         byte visibility;
+         int visibility;
          // When stacked, the spacer is GONE and takes no room. In a row it is INVISIBLE, so it
          // still pushes the buttons apart.
          if (stacked) {
-            visibility = 8;
+            visibility = View.GONE;
          } else {
-            visibility = 4;
+            visibility = View.INVISIBLE;
          }
 
          setVisibilityOf(spacer, visibility);
@@ -315,8 +316,8 @@ public class ButtonBarLayout extends LinearLayout {
       // When the parent fixes the width (EXACTLY) and the buttons are in a row, the first pass
       // uses AT_MOST with the same size. Only then can LinearLayout report that its children did
       // not fit, and a second pass with the original spec follows.
-      if (!isStackedActive(this) && specModeOf(widthMeasureSpec) == 1073741824) {
-         initialWidthMeasureSpec = makeSpec(widthSize, Integer.MIN_VALUE);
+      if (!isStackedActive(this) && specModeOf(widthMeasureSpec) == MeasureSpec.EXACTLY) {
+         initialWidthMeasureSpec = makeSpec(widthSize, MeasureSpec.AT_MOST);
          needsRemeasure = 1;
       } else {
          initialWidthMeasureSpec = widthMeasureSpec;
@@ -345,7 +346,7 @@ public class ButtonBarLayout extends LinearLayout {
       if (firstVisible >= 0) {
          View firstChild = childAtIndexOf(this, firstVisible);
          LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)layoutParamsOf(firstChild);
-         int height = paddingTopOf(this) + measuredHeightOf(firstChild) + params.topMargin + params.bottomMargin + 0;
+         int height = paddingTopOf(this) + measuredHeightOf(firstChild) + params.topMargin + params.bottomMargin;
          // The minimum height covers the top padding and the first visible child with its margins.
          if (isStackedNow(this)) {
             int nextVisible = nextVisibleChild(this, firstVisible + 1);
@@ -374,7 +375,7 @@ public class ButtonBarLayout extends LinearLayout {
          this.allowStacking = allowStacking;
          // When stacking is turned off while stacked, the row layout and the original child order
          // come back first. The layout request then makes onMeasure run again under the new rule.
-         if (!this.allowStacking && orientationOf(this) == 1) {
+         if (!this.allowStacking && orientationOf(this) == LinearLayout.VERTICAL) {
             stackChildren(this, false);
          }
 
