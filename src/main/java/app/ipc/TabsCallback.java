@@ -98,7 +98,7 @@ public interface TabsCallback extends IInterface {
                     dispatchNavigation(this, eventType, eventUrl, eventFlag, eventExtras);
                     writeAckStatus(reply);
                     return true;
-                case IBinder.INTERFACE_TRANSACTION /*1598968902*/:
+                case IBinder.INTERFACE_TRANSACTION:
                     // Only the descriptor string is written, with no exception header. That is the
                     // reply Binder expects for INTERFACE_TRANSACTION.
                     writeToken(reply, "android.support.customtabs.ICustomTabsCallback");
