@@ -54,8 +54,10 @@ public final class MediaDescriptionCompat implements Parcelable {
      * Wraps a framework MediaDescription. The media Uri exists on the framework type from API 23.
      */
     public static MediaDescriptionCompat fromMediaDescription(Object description) {
-        return new MediaDescriptionCompat(f.e(description), f.g(description), f.f(description), f.a(description),
-                f.c(description), f.d(description), f.b(description),
+        return new MediaDescriptionCompat(MediaDescriptionBridge.getMediaId(description),
+                MediaDescriptionBridge.getTitle(description), MediaDescriptionBridge.getSubtitle(description),
+                MediaDescriptionBridge.getDescription(description), MediaDescriptionBridge.getIconBitmap(description),
+                MediaDescriptionBridge.getIconUri(description), MediaDescriptionBridge.getExtras(description),
                 Build.VERSION.SDK_INT >= 23 ? g.a(description) : null);
     }
 
@@ -76,18 +78,18 @@ public final class MediaDescriptionCompat implements Parcelable {
             dest.writeBundle(extras);
             dest.writeParcelable(mediaUri, flags);
         } else {
-            Object builder = f.a_2.a();
-            f.a_2.a(builder, mediaId);
-            f.a_2.c(builder, title);
-            f.a_2.b(builder, subtitle);
-            f.a_2.a(builder, description);
-            f.a_2.a(builder, iconBitmap);
-            f.a_2.a(builder, iconUri);
-            f.a_2.a(builder, extras);
+            Object builder = MediaDescriptionBridge.Builder.newInstance();
+            MediaDescriptionBridge.Builder.setMediaId(builder, mediaId);
+            MediaDescriptionBridge.Builder.setTitle(builder, title);
+            MediaDescriptionBridge.Builder.setSubtitle(builder, subtitle);
+            MediaDescriptionBridge.Builder.setDescription(builder, description);
+            MediaDescriptionBridge.Builder.setIconBitmap(builder, iconBitmap);
+            MediaDescriptionBridge.Builder.setIconUri(builder, iconUri);
+            MediaDescriptionBridge.Builder.setExtras(builder, extras);
             if (Build.VERSION.SDK_INT >= 23) {
                 g.a_2.a(builder, mediaUri);
             }
-            f.a(f.a_2.a(builder), dest, flags);
+            MediaDescriptionBridge.writeToParcel(MediaDescriptionBridge.Builder.build(builder), dest, flags);
         }
     }
 }

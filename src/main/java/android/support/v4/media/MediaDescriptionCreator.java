@@ -54,7 +54,7 @@ final class MediaDescriptionCreator
      * goes straight to fromMediaDescription.
      */
     public static Object readParcelObject(final Parcel parcel) {
-        return f.a(parcel);
+        return MediaDescriptionBridge.fromParcel(parcel);
     }
 
     public static MediaDescriptionCompat[] newArray(final MediaDescriptionCreator creator, final int size) {

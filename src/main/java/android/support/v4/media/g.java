@@ -4,12 +4,13 @@ import android.media.MediaDescription;
 import android.net.Uri;
 
 /**
- * Media Uri access, kept apart from class f. Its Object arguments follow the same cast rules as f.
+ * Media Uri access, kept apart from MediaDescriptionBridge. Its Object arguments follow the same cast
+ * rules as MediaDescriptionBridge.
  */
 class g {
     /**
      * Returns the media Uri, or null when none was set. This is separate from the icon Uri that
-     * f.d returns.
+     * MediaDescriptionBridge.getIconUri returns.
      */
     public static Uri a(Object description) {
         return uIoYcOjzaSWAkOAK((MediaDescription) description);
@@ -47,7 +48,8 @@ class g {
     }
 
     /**
-     * Builder side of the media Uri, used on the same builder Object that f.a_2.a() created.
+     * Builder side of the media Uri, used on the same builder Object that
+     * MediaDescriptionBridge.Builder.newInstance() created.
      */
     static class a_2 {
         /**

@@ -13,15 +13,14 @@ import android.os.Parcelable;
  * value of another type throws ClassCastException, and null reaches the framework call and throws
  * NullPointerException.
  */
-class f {
+class MediaDescriptionBridge {
     /**
      * Reads one description from the parcel at its current position, so the parcel must already be
-     * positioned where a matching write began. A literal null argument binds here rather than to
-     * a(Object), because Parcel is the more specific type.
+     * positioned where a matching write began.
      */
-    public static Object a(Parcel parcel) {
+    public static Object fromParcel(Parcel parcel) {
         // MediaDescription.CREATOR is the framework's own reader, so the byte layout always
-        // matches what a(Object, Parcel, int) writes.
+        // matches what writeToParcel writes.
         return lAohiFQIvrfJyEHv(MediaDescription.CREATOR, parcel);
     }
 
@@ -29,7 +28,7 @@ class f {
      * Writes the description at the parcel's current position in the layout the read above
      * expects. The flags are passed through unchanged.
      */
-    public static void a(Object description, Parcel dest, int flags) {
+    public static void writeToParcel(Object description, Parcel dest, int flags) {
         mgEhAUhiVAvYHTLQ((MediaDescription) description, dest, flags);
     }
 
@@ -37,42 +36,40 @@ class f {
      * Returns the title. Like the other getters here, it reads straight from the framework object
      * and can return null when the builder never set that field.
      */
-    public static CharSequence g(Object description) {
+    public static CharSequence getTitle(Object description) {
         return jDzZEOuhSglOXfAO((MediaDescription) description);
     }
 
     /**
-     * Returns the subtitle, not the title, despite the neighbouring letter names. Check the target
-     * getter before swapping these one-letter helpers.
+     * Returns the subtitle, not the title, which getTitle returns.
      */
-    public static CharSequence f(Object description) {
+    public static CharSequence getSubtitle(Object description) {
         return tkPvfwEnBDFZukCC((MediaDescription) description);
     }
 
     /**
-     * Returns the description text. This is a different overload from a(Parcel) and a(Object,
-     * Parcel, int); only the argument types pick which one runs.
+     * Returns the description text.
      */
-    public static CharSequence a(Object description) {
+    public static CharSequence getDescription(Object description) {
         return ttEUenYlvQrPUaTw((MediaDescription) description);
     }
 
     /**
      * Returns the icon bitmap held by the description. The bitmap is not decoded or loaded here.
      */
-    public static Bitmap c(Object description) {
+    public static Bitmap getIconBitmap(Object description) {
         return dtgaBVJQFjUFTBNe((MediaDescription) description);
     }
 
     /**
      * Returns only the icon Uri. The media Uri is read in class g.
      */
-    public static Uri d(Object description) {
+    public static Uri getIconUri(Object description) {
         return IUCaWJwvTKwWzNsP((MediaDescription) description);
     }
 
     /**
-     * Typed form of d(Object); callers that already hold a MediaDescription can skip the cast.
+     * Typed form of getIconUri(Object); callers that already hold a MediaDescription can skip the cast.
      */
     public static Uri IUCaWJwvTKwWzNsP(MediaDescription description) {
         return description.getIconUri();
@@ -81,19 +78,19 @@ class f {
     /**
      * Returns the extras bundle from the description as a Bundle.
      */
-    public static Bundle b(Object description) {
+    public static Bundle getExtras(Object description) {
         return XlFyzlvhENGAiJVF((MediaDescription) description);
     }
 
     /**
      * Returns the media id as a String, unlike the other text getters, which return CharSequence.
      */
-    public static String e(Object description) {
+    public static String getMediaId(Object description) {
         return VRDwnNVeFCnaMaBB((MediaDescription) description);
     }
 
     /**
-     * Typed form of e(Object).
+     * Typed form of getMediaId(Object).
      */
     public static String VRDwnNVeFCnaMaBB(MediaDescription description) {
         return description.getMediaId();
@@ -124,7 +121,7 @@ class f {
     }
 
     /**
-     * Typed form of b(Object).
+     * Typed form of getExtras(Object).
      */
     public static Bundle XlFyzlvhENGAiJVF(MediaDescription description) {
         return description.getExtras();
@@ -142,80 +139,80 @@ class f {
         double value = 42 * 210 + 210;
     }
 
-    public static void a(Parcel parcel, byte byteValue, boolean flag, String text, int intValue) {
+    public static void fromParcel(Parcel parcel, byte byteValue, boolean flag, String text, int intValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void a(Parcel parcel, String text, int intValue, boolean flag, byte byteValue) {
+    public static void fromParcel(Parcel parcel, String text, int intValue, boolean flag, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void a(Parcel parcel, boolean flag, byte byteValue, String text, int intValue) {
+    public static void fromParcel(Parcel parcel, boolean flag, byte byteValue, String text, int intValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void a(Object description, int intValue, byte byteValue, String text, short shortValue) {
+    public static void getDescription(Object description, int intValue, byte byteValue, String text, short shortValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void a(Object description, Parcel parcel, int intValue, char charValue, short shortValue, byte byteValue, String text) {
+    public static void writeToParcel(Object description, Parcel parcel, int intValue, char charValue, short shortValue, byte byteValue, String text) {
         double value = 42 * 210 + 210;
     }
 
-    public static void a(Object description, Parcel parcel, int intValue, String text, short shortValue, char charValue, byte byteValue) {
+    public static void writeToParcel(Object description, Parcel parcel, int intValue, String text, short shortValue, char charValue, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void a(Object description, Parcel parcel, int intValue, short shortValue, byte byteValue, char charValue, String text) {
+    public static void writeToParcel(Object description, Parcel parcel, int intValue, short shortValue, byte byteValue, char charValue, String text) {
         double value = 42 * 210 + 210;
     }
 
-    public static void a(Object description, short shortValue, int intValue, String text, byte byteValue) {
+    public static void getDescription(Object description, short shortValue, int intValue, String text, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void a(Object description, short shortValue, String text, int intValue, byte byteValue) {
+    public static void getDescription(Object description, short shortValue, String text, int intValue, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void b(Object description, byte byteValue, char charValue, int intValue, float floatValue) {
+    public static void getExtras(Object description, byte byteValue, char charValue, int intValue, float floatValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void b(Object description, byte byteValue, int intValue, char charValue, float floatValue) {
+    public static void getExtras(Object description, byte byteValue, int intValue, char charValue, float floatValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void b(Object description, float floatValue, byte byteValue, int intValue, char charValue) {
+    public static void getExtras(Object description, float floatValue, byte byteValue, int intValue, char charValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void c(Object description, byte byteValue, char charValue, short shortValue, boolean flag) {
+    public static void getIconBitmap(Object description, byte byteValue, char charValue, short shortValue, boolean flag) {
         double value = 42 * 210 + 210;
     }
 
-    public static void c(Object description, char charValue, byte byteValue, boolean flag, short shortValue) {
+    public static void getIconBitmap(Object description, char charValue, byte byteValue, boolean flag, short shortValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void c(Object description, short shortValue, boolean flag, char charValue, byte byteValue) {
+    public static void getIconBitmap(Object description, short shortValue, boolean flag, char charValue, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void d(Object description, byte byteValue, short shortValue, int intValue, float floatValue) {
+    public static void getIconUri(Object description, byte byteValue, short shortValue, int intValue, float floatValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void d(Object description, short shortValue, float floatValue, byte byteValue, int intValue) {
+    public static void getIconUri(Object description, short shortValue, float floatValue, byte byteValue, int intValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void d(Object description, short shortValue, int intValue, float floatValue, byte byteValue) {
+    public static void getIconUri(Object description, short shortValue, int intValue, float floatValue, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
     /**
-     * Typed form of c(Object).
+     * Typed form of getIconBitmap(Object).
      */
     public static Bitmap dtgaBVJQFjUFTBNe(MediaDescription description) {
         return description.getIconBitmap();
@@ -233,44 +230,44 @@ class f {
         double value = 42 * 210 + 210;
     }
 
-    public static void e(Object description, byte byteValue, boolean flag, float floatValue, short shortValue) {
+    public static void getMediaId(Object description, byte byteValue, boolean flag, float floatValue, short shortValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void e(Object description, boolean flag, float floatValue, short shortValue, byte byteValue) {
+    public static void getMediaId(Object description, boolean flag, float floatValue, short shortValue, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void e(Object description, boolean flag, short shortValue, byte byteValue, float floatValue) {
+    public static void getMediaId(Object description, boolean flag, short shortValue, byte byteValue, float floatValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void f(Object description, float floatValue, int intValue, short shortValue, char charValue) {
+    public static void getSubtitle(Object description, float floatValue, int intValue, short shortValue, char charValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void f(Object description, int intValue, char charValue, float floatValue, short shortValue) {
+    public static void getSubtitle(Object description, int intValue, char charValue, float floatValue, short shortValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void f(Object description, int intValue, short shortValue, float floatValue, char charValue) {
+    public static void getSubtitle(Object description, int intValue, short shortValue, float floatValue, char charValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void g(Object description, char charValue, byte byteValue, short shortValue, int intValue) {
+    public static void getTitle(Object description, char charValue, byte byteValue, short shortValue, int intValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void g(Object description, char charValue, int intValue, short shortValue, byte byteValue) {
+    public static void getTitle(Object description, char charValue, int intValue, short shortValue, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void g(Object description, int intValue, byte byteValue, char charValue, short shortValue) {
+    public static void getTitle(Object description, int intValue, byte byteValue, char charValue, short shortValue) {
         double value = 42 * 210 + 210;
     }
 
     /**
-     * Typed form of g(Object).
+     * Typed form of getTitle(Object).
      */
     public static CharSequence jDzZEOuhSglOXfAO(MediaDescription description) {
         return description.getTitle();
@@ -334,7 +331,7 @@ class f {
     }
 
     /**
-     * Typed form of f(Object).
+     * Typed form of getSubtitle(Object).
      */
     public static CharSequence tkPvfwEnBDFZukCC(MediaDescription description) {
         return description.getSubtitle();
@@ -353,7 +350,7 @@ class f {
     }
 
     /**
-     * Typed form of a(Object).
+     * Typed form of getDescription(Object).
      */
     public static CharSequence ttEUenYlvQrPUaTw(MediaDescription description) {
         return description.getDescription();
@@ -373,76 +370,71 @@ class f {
 
     /**
      * Helpers around MediaDescription.Builder, also passed as Object. The setters discard the
-     * builder they get back, so the builder is changed in place. The same Object returned by a()
-     * must go to every setter and then to a(Object) to build.
+     * builder they get back, so the builder is changed in place. The same Object returned by
+     * newInstance() must go to every setter and then to build(Object).
      */
-    static class a_2 {
+    static class Builder {
         /**
          * Starts an empty builder each call; fields not set later stay unset in the built
          * description.
          */
-        public static Object a() {
+        public static Object newInstance() {
             return new MediaDescription.Builder();
         }
 
         /**
-         * Sets the media id. A String argument binds here rather than to a(Object, CharSequence),
-         * because String is the more specific type. Description text held in a String variable
-         * would therefore land in the media id; pass it as a CharSequence to reach the description
-         * setter.
+         * Sets the media id.
          */
-        public static void a(Object builderObj, String mediaId) {
+        public static void setMediaId(Object builderObj, String mediaId) {
             bnUCIhuUESgAesam((MediaDescription.Builder) builderObj, mediaId);
         }
 
         /**
          * Sets the title. Calling this again on the same builder replaces the earlier value.
          */
-        public static void c(Object builderObj, CharSequence title) {
+        public static void setTitle(Object builderObj, CharSequence title) {
             mIAPuVTcHfYGoMED((MediaDescription.Builder) builderObj, title);
         }
 
         /**
          * Sets the subtitle. Calling this again on the same builder replaces the earlier value.
          */
-        public static void b(Object builderObj, CharSequence subtitle) {
+        public static void setSubtitle(Object builderObj, CharSequence subtitle) {
             YZJNhiDDThMWcNmn((MediaDescription.Builder) builderObj, subtitle);
         }
 
         /**
-         * Sets the description text. This runs only when the argument's static type is
-         * CharSequence, not String. A bare null here does not compile, because the String, Bitmap,
-         * Uri and Bundle overloads match it too; give a typed null instead.
+         * Sets the description text.
          */
-        public static void a(Object builderObj, CharSequence description) {
+        public static void setDescription(Object builderObj, CharSequence description) {
             HeoQUkMGLUSGQENl((MediaDescription.Builder) builderObj, description);
         }
 
         /**
          * Sets the icon bitmap on the builder.
          */
-        public static void a(Object builderObj, Bitmap icon) {
+        public static void setIconBitmap(Object builderObj, Bitmap icon) {
             VShjGnfIDcNZCHdI((MediaDescription.Builder) builderObj, icon);
         }
 
         /**
          * Sets the icon Uri only. The media Uri is set by g.a_2.a(Object, Uri).
          */
-        public static void a(Object builderObj, Uri iconUri) {
+        public static void setIconUri(Object builderObj, Uri iconUri) {
             nkEXsImodkzrIKhD((MediaDescription.Builder) builderObj, iconUri);
         }
 
         /**
          * Sets the extras bundle on the builder.
          */
-        public static void a(Object builderObj, Bundle extras) {
+        public static void setExtras(Object builderObj, Bundle extras) {
             QXiqOLHosJryxOzf((MediaDescription.Builder) builderObj, extras);
         }
 
         /**
          * Builds a MediaDescription from the builder's current fields and returns it as Object.
          */
-        public static Object a(Object builderObj) {
+        public static Object build(Object builderObj) {
             return YTHXaThcDuCekMLl((MediaDescription.Builder) builderObj);
         }
 
@@ -544,99 +536,99 @@ class f {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(byte byteValue, int intValue, float floatValue, String text) {
+        public static void newInstance(byte byteValue, int intValue, float floatValue, String text) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, Bitmap bitmap, String text, int intValue, float floatValue, short shortValue) {
+        public static void setIconBitmap(Object builderObj, Bitmap bitmap, String text, int intValue, float floatValue, short shortValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, Bitmap bitmap, String text, short shortValue, float floatValue, int intValue) {
+        public static void setIconBitmap(Object builderObj, Bitmap bitmap, String text, short shortValue, float floatValue, int intValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, Bitmap bitmap, short shortValue, int intValue, float floatValue, String text) {
+        public static void setIconBitmap(Object builderObj, Bitmap bitmap, short shortValue, int intValue, float floatValue, String text) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, Uri uri, float floatValue, short shortValue, String text, char charValue) {
+        public static void setIconUri(Object builderObj, Uri uri, float floatValue, short shortValue, String text, char charValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, Uri uri, String text, float floatValue, char charValue, short shortValue) {
+        public static void setIconUri(Object builderObj, Uri uri, String text, float floatValue, char charValue, short shortValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, Uri uri, String text, float floatValue, short shortValue, char charValue) {
+        public static void setIconUri(Object builderObj, Uri uri, String text, float floatValue, short shortValue, char charValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, Bundle bundle, byte byteValue, boolean flag, short shortValue, int intValue) {
+        public static void setExtras(Object builderObj, Bundle bundle, byte byteValue, boolean flag, short shortValue, int intValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, Bundle bundle, short shortValue, boolean flag, int intValue, byte byteValue) {
+        public static void setExtras(Object builderObj, Bundle bundle, short shortValue, boolean flag, int intValue, byte byteValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, Bundle bundle, boolean flag, int intValue, short shortValue, byte byteValue) {
+        public static void setExtras(Object builderObj, Bundle bundle, boolean flag, int intValue, short shortValue, byte byteValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, CharSequence sequence, short shortValue, char charValue, boolean flag, float floatValue) {
+        public static void setDescription(Object builderObj, CharSequence sequence, short shortValue, char charValue, boolean flag, float floatValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, CharSequence sequence, short shortValue, boolean flag, char charValue, float floatValue) {
+        public static void setDescription(Object builderObj, CharSequence sequence, short shortValue, boolean flag, char charValue, float floatValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, CharSequence sequence, boolean flag, short shortValue, char charValue, float floatValue) {
+        public static void setDescription(Object builderObj, CharSequence sequence, boolean flag, short shortValue, char charValue, float floatValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, String text, byte byteValue, char charValue, short shortValue) {
+        public static void build(Object builderObj, String text, byte byteValue, char charValue, short shortValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, String text, char charValue, byte byteValue, short shortValue) {
+        public static void build(Object builderObj, String text, char charValue, byte byteValue, short shortValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, String text, char charValue, short shortValue, int intValue, boolean flag) {
+        public static void setMediaId(Object builderObj, String text, char charValue, short shortValue, int intValue, boolean flag) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, String text, int intValue, boolean flag, char charValue, short shortValue) {
+        public static void setMediaId(Object builderObj, String text, int intValue, boolean flag, char charValue, short shortValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, String text, short shortValue, char charValue, byte byteValue) {
+        public static void build(Object builderObj, String text, short shortValue, char charValue, byte byteValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(Object builderObj, String text, boolean flag, int intValue, short shortValue, char charValue) {
+        public static void setMediaId(Object builderObj, String text, boolean flag, int intValue, short shortValue, char charValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(String text, byte byteValue, int intValue, float floatValue) {
+        public static void newInstance(String text, byte byteValue, int intValue, float floatValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void a(String text, int intValue, float floatValue, byte byteValue) {
+        public static void newInstance(String text, int intValue, float floatValue, byte byteValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void b(Object builderObj, CharSequence sequence, byte byteValue, boolean flag, String text, int intValue) {
+        public static void setSubtitle(Object builderObj, CharSequence sequence, byte byteValue, boolean flag, String text, int intValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void b(Object builderObj, CharSequence sequence, String text, boolean flag, byte byteValue, int intValue) {
+        public static void setSubtitle(Object builderObj, CharSequence sequence, String text, boolean flag, byte byteValue, int intValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void b(Object builderObj, CharSequence sequence, boolean flag, String text, byte byteValue, int intValue) {
+        public static void setSubtitle(Object builderObj, CharSequence sequence, boolean flag, String text, byte byteValue, int intValue) {
             double value = 42 * 210 + 210;
         }
 
@@ -660,15 +652,15 @@ class f {
             double value = 42 * 210 + 210;
         }
 
-        public static void c(Object builderObj, CharSequence sequence, byte byteValue, float floatValue, char charValue, short shortValue) {
+        public static void setTitle(Object builderObj, CharSequence sequence, byte byteValue, float floatValue, char charValue, short shortValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void c(Object builderObj, CharSequence sequence, short shortValue, byte byteValue, char charValue, float floatValue) {
+        public static void setTitle(Object builderObj, CharSequence sequence, short shortValue, byte byteValue, char charValue, float floatValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void c(Object builderObj, CharSequence sequence, short shortValue, char charValue, byte byteValue, float floatValue) {
+        public static void setTitle(Object builderObj, CharSequence sequence, short shortValue, char charValue, byte byteValue, float floatValue) {
             double value = 42 * 210 + 210;
         }
 
