@@ -62,7 +62,7 @@ class MediaDescriptionBridge {
     }
 
     /**
-     * Returns only the icon Uri. The media Uri is read in class g.
+     * Returns only the icon Uri. The media Uri is read in MediaUriBridge.
      */
     public static Uri getIconUri(Object description) {
         return IUCaWJwvTKwWzNsP((MediaDescription) description);
@@ -418,7 +418,7 @@ class MediaDescriptionBridge {
         }
 
         /**
-         * Sets the icon Uri only. The media Uri is set by g.a_2.a(Object, Uri).
+         * Sets the icon Uri only. The media Uri is set by MediaUriBridge.Builder.setMediaUri(Object, Uri).
          */
         public static void setIconUri(Object builderObj, Uri iconUri) {
             nkEXsImodkzrIKhD((MediaDescription.Builder) builderObj, iconUri);

@@ -58,7 +58,7 @@ public final class MediaDescriptionCompat implements Parcelable {
                 MediaDescriptionBridge.getTitle(description), MediaDescriptionBridge.getSubtitle(description),
                 MediaDescriptionBridge.getDescription(description), MediaDescriptionBridge.getIconBitmap(description),
                 MediaDescriptionBridge.getIconUri(description), MediaDescriptionBridge.getExtras(description),
-                Build.VERSION.SDK_INT >= 23 ? g.a(description) : null);
+                Build.VERSION.SDK_INT >= 23 ? MediaUriBridge.getMediaUri(description) : null);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class MediaDescriptionCompat implements Parcelable {
             MediaDescriptionBridge.Builder.setIconUri(builder, iconUri);
             MediaDescriptionBridge.Builder.setExtras(builder, extras);
             if (Build.VERSION.SDK_INT >= 23) {
-                g.a_2.a(builder, mediaUri);
+                MediaUriBridge.Builder.setMediaUri(builder, mediaUri);
             }
             MediaDescriptionBridge.writeToParcel(MediaDescriptionBridge.Builder.build(builder), dest, flags);
         }
