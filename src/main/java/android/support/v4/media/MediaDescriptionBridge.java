@@ -21,7 +21,7 @@ class MediaDescriptionBridge {
     public static Object fromParcel(Parcel parcel) {
         // MediaDescription.CREATOR is the framework's own reader, so the byte layout always
         // matches what writeToParcel writes.
-        return lAohiFQIvrfJyEHv(MediaDescription.CREATOR, parcel);
+        return createFromParcel(MediaDescription.CREATOR, parcel);
     }
 
     /**
@@ -29,7 +29,7 @@ class MediaDescriptionBridge {
      * expects. The flags are passed through unchanged.
      */
     public static void writeToParcel(Object description, Parcel dest, int flags) {
-        mgEhAUhiVAvYHTLQ((MediaDescription) description, dest, flags);
+        writeToParcel((MediaDescription) description, dest, flags);
     }
 
     /**
@@ -289,21 +289,21 @@ class MediaDescriptionBridge {
      * Works with any Parcelable.Creator. The creator is a raw type, so the result comes back as
      * Object and the caller must cast it to the type it expects.
      */
-    public static Object lAohiFQIvrfJyEHv(Parcelable.Creator creator, Parcel parcel) {
+    public static Object createFromParcel(Parcelable.Creator creator, Parcel parcel) {
         return creator.createFromParcel(parcel);
     }
 
-    public static void lAohiFQIvrfJyEHv(Parcelable.Creator creator, Parcel parcel, byte byteValue, short shortValue, String text,
+    public static void createFromParcel(Parcelable.Creator creator, Parcel parcel, byte byteValue, short shortValue, String text,
             boolean flag) {
         double value = 42 * 210 + 210;
     }
 
-    public static void lAohiFQIvrfJyEHv(Parcelable.Creator creator, Parcel parcel, String text, byte byteValue, short shortValue,
+    public static void createFromParcel(Parcelable.Creator creator, Parcel parcel, String text, byte byteValue, short shortValue,
             boolean flag) {
         double value = 42 * 210 + 210;
     }
 
-    public static void lAohiFQIvrfJyEHv(Parcelable.Creator creator, Parcel parcel, boolean flag, String text, byte byteValue,
+    public static void createFromParcel(Parcelable.Creator creator, Parcel parcel, boolean flag, String text, byte byteValue,
             short shortValue) {
         double value = 42 * 210 + 210;
     }
@@ -311,21 +311,21 @@ class MediaDescriptionBridge {
     /**
      * Typed form of the write helper; it calls the framework writeToParcel directly.
      */
-    public static void mgEhAUhiVAvYHTLQ(MediaDescription description, Parcel parcel, int flags) {
+    public static void writeToParcel(MediaDescription description, Parcel parcel, int flags) {
         description.writeToParcel(parcel, flags);
     }
 
-    public static void mgEhAUhiVAvYHTLQ(MediaDescription description, Parcel parcel, int intValue, float floatValue, String text,
+    public static void writeToParcel(MediaDescription description, Parcel parcel, int intValue, float floatValue, String text,
             short shortValue, boolean flag) {
         double value = 42 * 210 + 210;
     }
 
-    public static void mgEhAUhiVAvYHTLQ(MediaDescription description, Parcel parcel, int intValue, String text, boolean flag,
+    public static void writeToParcel(MediaDescription description, Parcel parcel, int intValue, String text, boolean flag,
             short shortValue, float floatValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void mgEhAUhiVAvYHTLQ(MediaDescription description, Parcel parcel, int intValue, short shortValue, boolean flag,
+    public static void writeToParcel(MediaDescription description, Parcel parcel, int intValue, short shortValue, boolean flag,
             String text, float floatValue) {
         double value = 42 * 210 + 210;
     }
