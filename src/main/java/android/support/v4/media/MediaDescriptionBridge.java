@@ -37,21 +37,21 @@ class MediaDescriptionBridge {
      * and can return null when the builder never set that field.
      */
     public static CharSequence getTitle(Object description) {
-        return jDzZEOuhSglOXfAO((MediaDescription) description);
+        return getTitle((MediaDescription) description);
     }
 
     /**
      * Returns the subtitle, not the title, which getTitle returns.
      */
     public static CharSequence getSubtitle(Object description) {
-        return tkPvfwEnBDFZukCC((MediaDescription) description);
+        return getSubtitle((MediaDescription) description);
     }
 
     /**
      * Returns the description text.
      */
     public static CharSequence getDescription(Object description) {
-        return ttEUenYlvQrPUaTw((MediaDescription) description);
+        return getDescription((MediaDescription) description);
     }
 
     /**
@@ -269,19 +269,19 @@ class MediaDescriptionBridge {
     /**
      * Typed form of getTitle(Object).
      */
-    public static CharSequence jDzZEOuhSglOXfAO(MediaDescription description) {
+    public static CharSequence getTitle(MediaDescription description) {
         return description.getTitle();
     }
 
-    public static void jDzZEOuhSglOXfAO(MediaDescription description, byte byteValue, int intValue, char charValue, boolean flag) {
+    public static void getTitle(MediaDescription description, byte byteValue, int intValue, char charValue, boolean flag) {
         double value = 42 * 210 + 210;
     }
 
-    public static void jDzZEOuhSglOXfAO(MediaDescription description, char charValue, boolean flag, int intValue, byte byteValue) {
+    public static void getTitle(MediaDescription description, char charValue, boolean flag, int intValue, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void jDzZEOuhSglOXfAO(MediaDescription description, boolean flag, char charValue, byte byteValue, int intValue) {
+    public static void getTitle(MediaDescription description, boolean flag, char charValue, byte byteValue, int intValue) {
         double value = 42 * 210 + 210;
     }
 
@@ -333,38 +333,38 @@ class MediaDescriptionBridge {
     /**
      * Typed form of getSubtitle(Object).
      */
-    public static CharSequence tkPvfwEnBDFZukCC(MediaDescription description) {
+    public static CharSequence getSubtitle(MediaDescription description) {
         return description.getSubtitle();
     }
 
-    public static void tkPvfwEnBDFZukCC(MediaDescription description, float floatValue, short shortValue, byte byteValue, String text) {
+    public static void getSubtitle(MediaDescription description, float floatValue, short shortValue, byte byteValue, String text) {
         double value = 42 * 210 + 210;
     }
 
-    public static void tkPvfwEnBDFZukCC(MediaDescription description, String text, short shortValue, byte byteValue, float floatValue) {
+    public static void getSubtitle(MediaDescription description, String text, short shortValue, byte byteValue, float floatValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void tkPvfwEnBDFZukCC(MediaDescription description, String text, short shortValue, float floatValue, byte byteValue) {
+    public static void getSubtitle(MediaDescription description, String text, short shortValue, float floatValue, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
     /**
      * Typed form of getDescription(Object).
      */
-    public static CharSequence ttEUenYlvQrPUaTw(MediaDescription description) {
+    public static CharSequence getDescription(MediaDescription description) {
         return description.getDescription();
     }
 
-    public static void ttEUenYlvQrPUaTw(MediaDescription description, int intValue, String text, short shortValue, boolean flag) {
+    public static void getDescription(MediaDescription description, int intValue, String text, short shortValue, boolean flag) {
         double value = 42 * 210 + 210;
     }
 
-    public static void ttEUenYlvQrPUaTw(MediaDescription description, String text, short shortValue, boolean flag, int intValue) {
+    public static void getDescription(MediaDescription description, String text, short shortValue, boolean flag, int intValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void ttEUenYlvQrPUaTw(MediaDescription description, boolean flag, String text, short shortValue, int intValue) {
+    public static void getDescription(MediaDescription description, boolean flag, String text, short shortValue, int intValue) {
         double value = 42 * 210 + 210;
     }
 
