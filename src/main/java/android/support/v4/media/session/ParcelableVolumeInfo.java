@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Volume info of a session as it travels through Binder: a is the volume type, b the audio
- * stream, c the volume control type, d the maximum and e the current volume.
+ * Volume info of a session as it travels through Binder: the volume type, the audio stream, the
+ * volume control type, the maximum and the current volume.
  */
 public class ParcelableVolumeInfo implements Parcelable {
     public static final Parcelable.Creator<ParcelableVolumeInfo> CREATOR = new Parcelable.Creator<ParcelableVolumeInfo>() {
@@ -20,18 +20,18 @@ public class ParcelableVolumeInfo implements Parcelable {
         }
     };
 
-    final int a;
-    final int b;
-    final int c;
-    final int d;
-    final int e;
+    final int volumeType;
+    final int audioStream;
+    final int volumeControl;
+    final int maxVolume;
+    final int currentVolume;
 
     ParcelableVolumeInfo(Parcel in) {
-        a = in.readInt();
-        b = in.readInt();
-        c = in.readInt();
-        d = in.readInt();
-        e = in.readInt();
+        volumeType = in.readInt();
+        audioStream = in.readInt();
+        volumeControl = in.readInt();
+        maxVolume = in.readInt();
+        currentVolume = in.readInt();
     }
 
     @Override
@@ -41,10 +41,10 @@ public class ParcelableVolumeInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(a);
-        dest.writeInt(b);
-        dest.writeInt(c);
-        dest.writeInt(d);
-        dest.writeInt(e);
+        dest.writeInt(volumeType);
+        dest.writeInt(audioStream);
+        dest.writeInt(volumeControl);
+        dest.writeInt(maxVolume);
+        dest.writeInt(currentVolume);
     }
 }

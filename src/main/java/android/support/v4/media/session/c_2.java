@@ -386,10 +386,11 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       public void onVolumeInfoChanged(ParcelableVolumeInfo info) throws RemoteException {
          c_2 callback = (c_2) fJxFctkmVkabaQJd(this.a);
          if (callback != null) {
-            // The parcelable's five fields are copied into an e in order a to e. A null info is
+            // The parcelable's five fields are copied into an e in their order. A null info is
             // posted as a null obj rather than being skipped, so the handler must accept a null
             // payload for code 4.
-            XfRILcAQqGGWuwmf(callback, 4, info != null ? new e(info.a, info.b, info.c, info.d, info.e) : null, null);
+            XfRILcAQqGGWuwmf(callback, 4, info != null ? new e(info.volumeType, info.audioStream,
+                  info.volumeControl, info.maxVolume, info.currentVolume) : null, null);
          }
 
       }
@@ -936,8 +937,8 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       public void a(int first, int second, int third, int fourth, int fifth) {
          c_2 callback = (c_2) LcVBqurTPZlJXVkr(this.a);
          if (callback != null) {
-            // The five ints go into e in the same order c_3 copies ParcelableVolumeInfo fields a
-            // to e, so both paths build e alike.
+            // The five ints go into e in the same order c_3 copies the ParcelableVolumeInfo
+            // fields, so both paths build e alike.
             dGbwbPWRmyXRQBmd(callback, new e(first, second, third, fourth, fifth));
          }
 

@@ -286,7 +286,8 @@ public class MediaControllerCallbackTest {
         ParcelableVolumeInfo info = reparcel(ParcelableVolumeInfo.CREATOR.createFromParcel(parcel),
                 ParcelableVolumeInfo.CREATOR);
         parcel.recycle();
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5), Arrays.asList(info.a, info.b, info.c, info.d, info.e));
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5), Arrays.asList(info.volumeType, info.audioStream, info.volumeControl,
+                info.maxVolume, info.currentVolume));
 
         assertQueue(Collections.singletonList(
                 reparcel(MediaSessionCompat.QueueItem.a(frameworkQueue()).get(0), MediaSessionCompat.QueueItem.CREATOR)));
