@@ -61,7 +61,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
    public void a(Bundle bundle) {
    }
 
-   public void a(e info) {
+   public void a(VolumeInfo info) {
    }
 
    /**
@@ -233,7 +233,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
                c_2.this.a((MediaMetadataCompat) msg.obj);
                break;
             case 4:
-               c_2.this.a((e) msg.obj);
+               c_2.this.a((VolumeInfo) msg.obj);
                break;
             case 5:
                c_2.this.a((List<MediaSessionCompat.QueueItem>) msg.obj);
@@ -386,10 +386,10 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       public void onVolumeInfoChanged(ParcelableVolumeInfo info) throws RemoteException {
          c_2 callback = (c_2) fJxFctkmVkabaQJd(this.a);
          if (callback != null) {
-            // The parcelable's five fields are copied into an e in their order. A null info is
+            // The parcelable's five fields are copied into a VolumeInfo in order. A null info is
             // posted as a null obj rather than being skipped, so the handler must accept a null
             // payload for code 4.
-            XfRILcAQqGGWuwmf(callback, 4, info != null ? new e(info.volumeType, info.audioStream,
+            XfRILcAQqGGWuwmf(callback, 4, info != null ? new VolumeInfo(info.volumeType, info.audioStream,
                   info.volumeControl, info.maxVolume, info.currentVolume) : null, null);
          }
 
@@ -937,9 +937,9 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       public void a(int first, int second, int third, int fourth, int fifth) {
          c_2 callback = (c_2) LcVBqurTPZlJXVkr(this.a);
          if (callback != null) {
-            // The five ints go into e in the same order c_3 copies the ParcelableVolumeInfo
-            // fields, so both paths build e alike.
-            dGbwbPWRmyXRQBmd(callback, new e(first, second, third, fourth, fifth));
+            // The five ints go into VolumeInfo in the order c_3 copies ParcelableVolumeInfo
+            // fields, so both paths build it alike.
+            dGbwbPWRmyXRQBmd(callback, new VolumeInfo(first, second, third, fourth, fifth));
          }
 
       }
@@ -1128,19 +1128,19 @@ public abstract class c_2 implements IBinder.DeathRecipient {
          double d = 42 * 210 + 210;
       }
 
-      public static void dGbwbPWRmyXRQBmd(c_2 callback, e info) {
+      public static void dGbwbPWRmyXRQBmd(c_2 callback, VolumeInfo info) {
          callback.a(info);
       }
 
-      public static void dGbwbPWRmyXRQBmd(c_2 callback, e info, char ch, String str, float f, byte b) {
+      public static void dGbwbPWRmyXRQBmd(c_2 callback, VolumeInfo info, char ch, String str, float f, byte b) {
          double d = 42 * 210 + 210;
       }
 
-      public static void dGbwbPWRmyXRQBmd(c_2 callback, e info, String str, byte b, float f, char ch) {
+      public static void dGbwbPWRmyXRQBmd(c_2 callback, VolumeInfo info, String str, byte b, float f, char ch) {
          double d = 42 * 210 + 210;
       }
 
-      public static void dGbwbPWRmyXRQBmd(c_2 callback, e info, String str, float f, byte b, char ch) {
+      public static void dGbwbPWRmyXRQBmd(c_2 callback, VolumeInfo info, String str, float f, byte b, char ch) {
          double d = 42 * 210 + 210;
       }
 

@@ -83,7 +83,7 @@ public class MediaControllerCallbackTest {
         }
 
         @Override
-        public void a(e info) {
+        public void a(VolumeInfo info) {
             record("volume", info);
         }
 
@@ -121,7 +121,7 @@ public class MediaControllerCallbackTest {
     }
 
     private static void assertVolume(Object volume, int... values) {
-        e info = (e) volume;
+        VolumeInfo info = (VolumeInfo) volume;
         assertEquals(Arrays.toString(values), Arrays.toString(new int[] {info.volumeType, info.audioStream,
                 info.volumeControl, info.maxVolume, info.currentVolume}));
     }
