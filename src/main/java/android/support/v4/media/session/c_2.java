@@ -19,8 +19,9 @@ import java.util.List;
  */
 public abstract class c_2 implements IBinder.DeathRecipient {
    /**
-    * Object handed to the session side. On API 21+ it is whatever f.a returns for a b_2 wrapping
-    * this instance; below 21 it is the same c_3 instance that is stored in c.
+    * Object handed to the session side. On API 21+ it is whatever FrameworkCallbackBuilder.build
+    * returns for a b_2 wrapping this instance; below 21 it is the same c_3 instance that is stored
+    * in c.
     */
    final Object a;
    /**
@@ -71,7 +72,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
    public c_2() {
       // API 21+ wraps a framework callback; older versions use a binder stub
       if (Build.VERSION.SDK_INT >= 21) {
-         this.a = msuFYTPaTuRWbgBX(new b_2(this));
+         this.a = buildFrameworkCallback(new b_2(this));
       } else {
          this.a = this.c = new c_3(this);
       }
@@ -171,19 +172,19 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       double d = 42 * 210 + 210;
    }
 
-   public static Object msuFYTPaTuRWbgBX(f.a_2 callback) {
-      return f.a(callback);
+   public static Object buildFrameworkCallback(FrameworkCallbackBuilder.Receiver callback) {
+      return FrameworkCallbackBuilder.build(callback);
    }
 
-   public static void msuFYTPaTuRWbgBX(f.a_2 callback, byte b, int n, short s, char ch) {
+   public static void buildFrameworkCallback(FrameworkCallbackBuilder.Receiver callback, byte b, int n, short s, char ch) {
       double d = 42 * 210 + 210;
    }
 
-   public static void msuFYTPaTuRWbgBX(f.a_2 callback, short s, byte b, char ch, int n) {
+   public static void buildFrameworkCallback(FrameworkCallbackBuilder.Receiver callback, short s, byte b, char ch, int n) {
       double d = 42 * 210 + 210;
    }
 
-   public static void msuFYTPaTuRWbgBX(f.a_2 callback, short s, int n, byte b, char ch) {
+   public static void buildFrameworkCallback(FrameworkCallbackBuilder.Receiver callback, short s, int n, byte b, char ch) {
       double d = 42 * 210 + 210;
    }
 
@@ -848,7 +849,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
     * Framework-callback wrapper used on API 21+. Unlike c_3, it calls the hooks directly on
     * whatever thread the framework uses, without going through handler b.
     */
-   private static class b_2 implements f.a_2 {
+   private static class b_2 implements FrameworkCallbackBuilder.Receiver {
       /**
        * Weak for the same reason as in c_3. After collection every method here becomes a no-op.
        */
@@ -859,7 +860,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(String event, Bundle bundle) {
+      public void onSessionEvent(String event, Bundle bundle) {
          c_2 callback = (c_2) lnjSmkjnfRhIUrkx(this.a);
          // Session events are forwarded when no binder stub is set. From API 23 they are forwarded
          // even when a stub is set, so on those versions events reach the hook through this path.
@@ -870,7 +871,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void b(Object obj) {
+      public void onPlaybackStateChanged(Object obj) {
          c_2 callback = (c_2) lcArxwtzobwndUpA(this.a);
          // Playback state is taken from this path only while c is null. When a stub is present,
          // c_3.onPlaybackStateChanged supplies it instead, and forwarding both would deliver the
@@ -883,7 +884,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void v() {
+      public void onSessionDestroyed() {
          // Unlike binderDied and c_3.onSessionDestroyed(), this calls the no-argument hook directly
          // without posting code 8.
          c_2 callback = (c_2) lLkmECyQreRwWvwS(this.a);
@@ -894,7 +895,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(Object obj) {
+      public void onMetadataChanged(Object obj) {
          c_2 callback = (c_2) hmQDcrYHkdjyJyKS(this.a);
          if (callback != null) {
             // The framework metadata object is converted to MediaMetadataCompat before reaching
@@ -905,7 +906,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(List<?> list) {
+      public void onQueueChanged(List<?> list) {
          c_2 callback = (c_2) HVNESphmGogAEzLO(this.a);
          if (callback != null) {
             // The framework list is converted to QueueItem objects, and the converted list is what
@@ -916,7 +917,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(CharSequence sequence) {
+      public void onQueueTitleChanged(CharSequence sequence) {
          c_2 callback = (c_2) JbAEfaLERVgAszGj(this.a);
          if (callback != null) {
             hcgEAHsEChyFpYAI(callback, sequence);
@@ -925,7 +926,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(Bundle bundle) {
+      public void onExtrasChanged(Bundle bundle) {
          c_2 callback = (c_2) FwexgYVtUKOdPcFw(this.a);
          if (callback != null) {
             fccSuGvSOGxywGfH(callback, bundle);
@@ -934,7 +935,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
       }
 
       @Override
-      public void a(int first, int second, int third, int fourth, int fifth) {
+      public void onVolumeInfoChanged(int first, int second, int third, int fourth, int fifth) {
          c_2 callback = (c_2) LcVBqurTPZlJXVkr(this.a);
          if (callback != null) {
             // The five ints go into VolumeInfo in the order c_3 copies ParcelableVolumeInfo

@@ -11,69 +11,69 @@ import android.os.Bundle;
 import java.util.List;
 
 /**
- * Builds the framework MediaController.Callback that passes each framework call on to an a_2,
+ * Builds the framework MediaController.Callback that passes each framework call on to a Receiver,
  * with the framework values still typed as Object.
  */
-class f {
-    interface a_2 {
-        void a(String event, Bundle extras);
+class FrameworkCallbackBuilder {
+    interface Receiver {
+        void onSessionEvent(String event, Bundle extras);
 
         /**
-         * Playback state; kept apart from a(Object), which takes metadata.
+         * Playback state; kept apart from onMetadataChanged(Object), which takes metadata.
          */
-        void b(Object playbackState);
+        void onPlaybackStateChanged(Object playbackState);
 
-        void v();
+        void onSessionDestroyed();
 
-        void a(Object metadata);
+        void onMetadataChanged(Object metadata);
 
-        void a(List<?> queue);
+        void onQueueChanged(List<?> queue);
 
-        void a(CharSequence title);
+        void onQueueTitleChanged(CharSequence title);
 
-        void a(Bundle extras);
+        void onExtrasChanged(Bundle extras);
 
         /**
          * Volume info in ParcelableVolumeInfo's order.
          */
-        void a(int volumeType, int audioStream, int volumeControl, int maxVolume, int currentVolume);
+        void onVolumeInfoChanged(int volumeType, int audioStream, int volumeControl, int maxVolume, int currentVolume);
     }
 
-    static Object a(a_2 callback) {
+    static Object build(Receiver callback) {
         return new MediaController.Callback() {
             @Override
             public void onSessionEvent(String event, Bundle extras) {
-                callback.a(event, extras);
+                callback.onSessionEvent(event, extras);
             }
 
             @Override
             public void onPlaybackStateChanged(PlaybackState state) {
-                callback.b(state);
+                callback.onPlaybackStateChanged(state);
             }
 
             @Override
             public void onSessionDestroyed() {
-                callback.v();
+                callback.onSessionDestroyed();
             }
 
             @Override
             public void onMetadataChanged(MediaMetadata metadata) {
-                callback.a((Object) metadata);
+                callback.onMetadataChanged(metadata);
             }
 
             @Override
             public void onQueueChanged(List<MediaSession.QueueItem> queue) {
-                callback.a(queue);
+                callback.onQueueChanged(queue);
             }
 
             @Override
             public void onQueueTitleChanged(CharSequence title) {
-                callback.a(title);
+                callback.onQueueTitleChanged(title);
             }
 
             @Override
             public void onExtrasChanged(Bundle extras) {
-                callback.a(extras);
+                callback.onExtrasChanged(extras);
             }
 
             /**
@@ -84,7 +84,7 @@ class f {
             public void onAudioInfoChanged(MediaController.PlaybackInfo info) {
                 int stream = Build.VERSION.SDK_INT >= 26 ? info.getAudioAttributes().getVolumeControlStream()
                         : AudioManager.STREAM_MUSIC;
-                callback.a(info.getPlaybackType(), stream, info.getVolumeControl(), info.getMaxVolume(),
+                callback.onVolumeInfoChanged(info.getPlaybackType(), stream, info.getVolumeControl(), info.getMaxVolume(),
                         info.getCurrentVolume());
             }
         };
