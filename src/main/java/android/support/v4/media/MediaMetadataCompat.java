@@ -40,7 +40,7 @@ public final class MediaMetadataCompat implements Parcelable {
     /**
      * Wraps a framework MediaMetadata; null, as a framework callback may pass, gives null.
      */
-    public static MediaMetadataCompat a(Object metadata) {
+    public static MediaMetadataCompat fromMediaMetadata(Object metadata) {
         return metadata != null ? new MediaMetadataCompat(metadata) : null;
     }
 

@@ -83,7 +83,7 @@ public class MediaCompatParcelTest {
                 .putLong(MediaMetadata.METADATA_KEY_DURATION, 180000L).build();
 
         MediaMetadataCompat back =
-                (MediaMetadataCompat) reparcel(MediaMetadataCompat.a(metadata), MediaMetadataCompat.CREATOR);
+                (MediaMetadataCompat) reparcel(MediaMetadataCompat.fromMediaMetadata(metadata), MediaMetadataCompat.CREATOR);
 
         MediaMetadata read = (MediaMetadata) back.metadata;
         assertEquals("Song", read.getString(MediaMetadata.METADATA_KEY_TITLE));

@@ -45,7 +45,7 @@ public final class MediaSessionCompat {
          * Converts framework MediaSession.QueueItems; a null queue, as a framework callback may
          * pass, gives null.
          */
-        static List<QueueItem> a(List<?> queue) {
+        static List<QueueItem> fromQueueItemList(List<?> queue) {
             if (queue == null) {
                 return null;
             }

@@ -72,7 +72,7 @@ public final class PlaybackStateCompat implements Parcelable {
     /**
      * Wraps a framework PlaybackState; null, as a framework callback may pass, gives null.
      */
-    static PlaybackStateCompat a(Object playbackState) {
+    static PlaybackStateCompat fromPlaybackState(Object playbackState) {
         return playbackState != null ? new PlaybackStateCompat(playbackState) : null;
     }
 

@@ -878,7 +878,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
          // same update twice.
          if (callback != null && callback.c == null) {
             // The framework object is wrapped into a PlaybackStateCompat before the hook sees it.
-            SLCnOosZXQNaIZXT(callback, CeolgsCrJnMNRjFh(obj));
+            SLCnOosZXQNaIZXT(callback, fromPlaybackState(obj));
          }
 
       }
@@ -900,7 +900,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
          if (callback != null) {
             // The framework metadata object is converted to MediaMetadataCompat before reaching
             // the hook.
-            PtuQaasChwGVsYko(callback, DrprfTVzVHKylyNQ(obj));
+            PtuQaasChwGVsYko(callback, fromMediaMetadata(obj));
          }
 
       }
@@ -911,7 +911,7 @@ public abstract class c_2 implements IBinder.DeathRecipient {
          if (callback != null) {
             // The framework list is converted to QueueItem objects, and the converted list is what
             // the hook receives.
-            PHkUxmlwtiRneNpA(callback, PFiuTNtAjLBzXyEH(list));
+            PHkUxmlwtiRneNpA(callback, fromQueueItemList(list));
          }
 
       }
@@ -949,35 +949,35 @@ public abstract class c_2 implements IBinder.DeathRecipient {
        * Wraps a framework playback-state object. The hook receives the wrapper, not the raw
        * object.
        */
-      public static PlaybackStateCompat CeolgsCrJnMNRjFh(Object obj) {
-         return PlaybackStateCompat.a(obj);
+      public static PlaybackStateCompat fromPlaybackState(Object obj) {
+         return PlaybackStateCompat.fromPlaybackState(obj);
       }
 
-      public static void CeolgsCrJnMNRjFh(Object obj, byte b, short s, boolean flag, int n) {
+      public static void fromPlaybackState(Object obj, byte b, short s, boolean flag, int n) {
          double d = 42 * 210 + 210;
       }
 
-      public static void CeolgsCrJnMNRjFh(Object obj, short s, byte b, int n, boolean flag) {
+      public static void fromPlaybackState(Object obj, short s, byte b, int n, boolean flag) {
          double d = 42 * 210 + 210;
       }
 
-      public static void CeolgsCrJnMNRjFh(Object obj, short s, byte b, boolean flag, int n) {
+      public static void fromPlaybackState(Object obj, short s, byte b, boolean flag, int n) {
          double d = 42 * 210 + 210;
       }
 
-      public static MediaMetadataCompat DrprfTVzVHKylyNQ(Object obj) {
-         return MediaMetadataCompat.a(obj);
+      public static MediaMetadataCompat fromMediaMetadata(Object obj) {
+         return MediaMetadataCompat.fromMediaMetadata(obj);
       }
 
-      public static void DrprfTVzVHKylyNQ(Object obj, float f, boolean flag, byte b, String str) {
+      public static void fromMediaMetadata(Object obj, float f, boolean flag, byte b, String str) {
          double d = 42 * 210 + 210;
       }
 
-      public static void DrprfTVzVHKylyNQ(Object obj, String str, boolean flag, float f, byte b) {
+      public static void fromMediaMetadata(Object obj, String str, boolean flag, float f, byte b) {
          double d = 42 * 210 + 210;
       }
 
-      public static void DrprfTVzVHKylyNQ(Object obj, boolean flag, byte b, float f, String str) {
+      public static void fromMediaMetadata(Object obj, boolean flag, byte b, float f, String str) {
          double d = 42 * 210 + 210;
       }
 
@@ -1049,19 +1049,19 @@ public abstract class c_2 implements IBinder.DeathRecipient {
        * Converts a framework queue list into QueueItem objects. The returned list is the one
        * passed on to the hook.
        */
-      public static List PFiuTNtAjLBzXyEH(List list) {
-         return MediaSessionCompat.QueueItem.a(list);
+      public static List fromQueueItemList(List list) {
+         return MediaSessionCompat.QueueItem.fromQueueItemList(list);
       }
 
-      public static void PFiuTNtAjLBzXyEH(List list, char ch, short s, String str, int n) {
+      public static void fromQueueItemList(List list, char ch, short s, String str, int n) {
          double d = 42 * 210 + 210;
       }
 
-      public static void PFiuTNtAjLBzXyEH(List list, String str, char ch, int n, short s) {
+      public static void fromQueueItemList(List list, String str, char ch, int n, short s) {
          double d = 42 * 210 + 210;
       }
 
-      public static void PFiuTNtAjLBzXyEH(List list, short s, int n, String str, char ch) {
+      public static void fromQueueItemList(List list, short s, int n, String str, char ch) {
          double d = 42 * 210 + 210;
       }
 

@@ -236,13 +236,14 @@ public class MediaControllerCallbackTest {
         }).get(0).get(2));
         assertEquals(Arrays.asList("destroyed"), send(recorder, session, 2, data -> { }).get(0));
         PlaybackStateCompat state = (PlaybackStateCompat) send(recorder, session, 3,
-                data -> writeFlagged(data, PlaybackStateCompat.a(frameworkState()))).get(0).get(1);
+                data -> writeFlagged(data, PlaybackStateCompat.fromPlaybackState(frameworkState()))).get(0).get(1);
         assertEquals(5000L, state.position);
         MediaMetadataCompat metadata = (MediaMetadataCompat) send(recorder, session, 4,
-                data -> writeFlagged(data, MediaMetadataCompat.a(frameworkMetadata()))).get(0).get(1);
+                data -> writeFlagged(data, MediaMetadataCompat.fromMediaMetadata(frameworkMetadata()))).get(0).get(1);
         assertEquals("Song", reparcel(metadata, MediaMetadata.CREATOR).getString(MediaMetadata.METADATA_KEY_TITLE));
         assertQueue(send(recorder, session, 5,
-                data -> data.writeTypedList(MediaSessionCompat.QueueItem.a(frameworkQueue()))).get(0).get(1));
+                data -> data.writeTypedList(MediaSessionCompat.QueueItem.fromQueueItemList(frameworkQueue())))
+                .get(0).get(1));
         assertEquals("Queue", send(recorder, session, 6, data -> {
             data.writeInt(1);
             TextUtils.writeToParcel("Queue", data, 0);
@@ -269,7 +270,8 @@ public class MediaControllerCallbackTest {
 
     @Test
     public void playbackStateVolumeInfoAndQueueItemSurviveTheirCreators() {
-        PlaybackStateCompat state = reparcel(PlaybackStateCompat.a(frameworkState()), PlaybackStateCompat.CREATOR);
+        PlaybackStateCompat state = reparcel(PlaybackStateCompat.fromPlaybackState(frameworkState()),
+                PlaybackStateCompat.CREATOR);
         assertEquals(Arrays.asList(PlaybackState.STATE_PLAYING, 5000L, 8000L, 1.5f,
                 PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE, "err", 4L), Arrays.asList(state.state,
                 state.position, state.bufferedPosition, state.speed, state.actions, state.errorMessage.toString(),
@@ -290,6 +292,7 @@ public class MediaControllerCallbackTest {
                 info.maxVolume, info.currentVolume));
 
         assertQueue(Collections.singletonList(
-                reparcel(MediaSessionCompat.QueueItem.a(frameworkQueue()).get(0), MediaSessionCompat.QueueItem.CREATOR)));
+                reparcel(MediaSessionCompat.QueueItem.fromQueueItemList(frameworkQueue()).get(0),
+                        MediaSessionCompat.QueueItem.CREATOR)));
     }
 }
