@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 /**
- * The session side that a c_2 callback is registered with: an app's framework MediaController, or
- * a session reached over Binder.
+ * The session side that a MediaControllerCallback is registered with: an app's framework
+ * MediaController, or a session reached over Binder.
  */
 public final class MediaControllerCompat {
     private final MediaController controller;
@@ -25,15 +25,15 @@ public final class MediaControllerCompat {
     /**
      * Over Binder the callback also hears the session's death, as a destroyed session.
      */
-    public void registerCallback(c_2 callback) throws RemoteException {
+    public void registerCallback(MediaControllerCallback callback) throws RemoteException {
         if (controller != null) {
-            controller.registerCallback((MediaController.Callback) callback.a);
+            controller.registerCallback((MediaController.Callback) callback.callbackObj);
             return;
         }
-        if (callback.c == null) {
-            callback.c = new c_2.c_3(callback);
+        if (callback.binderCallback == null) {
+            callback.binderCallback = new MediaControllerCallback.CallbackStub(callback);
         }
-        IMediaSession.MediaSessionStub.asInterface(sessionBinder).registerCallback(callback.c);
+        IMediaSession.MediaSessionStub.asInterface(sessionBinder).registerCallback(callback.binderCallback);
         sessionBinder.linkToDeath(callback, 0);
     }
 }

@@ -1,7 +1,7 @@
 package android.support.v4.media.session;
 
 /**
- * Volume info that c_2's volume hook receives, in ParcelableVolumeInfo's order.
+ * Volume info that MediaControllerCallback's volume hook receives, in ParcelableVolumeInfo's order.
  */
 public final class VolumeInfo {
     public final int volumeType;

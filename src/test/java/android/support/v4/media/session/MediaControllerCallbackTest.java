@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowMediaController;
 public class MediaControllerCallbackTest {
     private static final String DESCRIPTOR = "android.support.v4.media.session.IMediaControllerCallback";
 
-    /** What a calling app writes: a c_2 subclass that records each hook call as {hook, args...}. */
-    static class Recorder extends c_2 {
+    /** What a calling app writes: a MediaControllerCallback subclass recording each hook call as {hook, args...}. */
+    static class Recorder extends MediaControllerCallback {
         final List<List<Object>> calls = new ArrayList<>();
 
         private void record(Object... call) {
@@ -48,42 +48,42 @@ public class MediaControllerCallbackTest {
         }
 
         @Override
-        public void a() {
+        public void onSessionDestroyed() {
             record("destroyed");
         }
 
         @Override
-        public void a(String event, Bundle bundle) {
+        public void onSessionEvent(String event, Bundle bundle) {
             record("event", event, bundle);
         }
 
         @Override
-        public void a(PlaybackStateCompat compat) {
+        public void onPlaybackStateChanged(PlaybackStateCompat compat) {
             record("state", compat);
         }
 
         @Override
-        public void a(MediaMetadataCompat compat) {
+        public void onMetadataChanged(MediaMetadataCompat compat) {
             record("metadata", compat);
         }
 
         @Override
-        public void a(List<MediaSessionCompat.QueueItem> list) {
+        public void onQueueChanged(List<MediaSessionCompat.QueueItem> list) {
             record("queue", list);
         }
 
         @Override
-        public void a(CharSequence sequence) {
+        public void onQueueTitleChanged(CharSequence sequence) {
             record("title", sequence);
         }
 
         @Override
-        public void a(Bundle bundle) {
+        public void onExtrasChanged(Bundle bundle) {
             record("extras", bundle);
         }
 
         @Override
-        public void a(VolumeInfo info) {
+        public void onVolumeInfoChanged(VolumeInfo info) {
             record("volume", info);
         }
 
