@@ -41,18 +41,18 @@ public final class PlaybackStateCompat implements Parcelable {
      * Reads a framework PlaybackState. Its extras exist from API 22.
      */
     private PlaybackStateCompat(Object playbackState) {
-        state = n.i(playbackState);
-        position = n.h(playbackState);
-        bufferedPosition = n.c(playbackState);
-        speed = n.g(playbackState);
-        actions = n.a(playbackState);
-        errorMessage = n.e(playbackState);
-        updateTime = n.f(playbackState);
+        state = PlaybackStateBridge.getState(playbackState);
+        position = PlaybackStateBridge.getPosition(playbackState);
+        bufferedPosition = PlaybackStateBridge.getBufferedPosition(playbackState);
+        speed = PlaybackStateBridge.getPlaybackSpeed(playbackState);
+        actions = PlaybackStateBridge.getActions(playbackState);
+        errorMessage = PlaybackStateBridge.getErrorMessage(playbackState);
+        updateTime = PlaybackStateBridge.getLastPositionUpdateTime(playbackState);
         customActions = new ArrayList<>();
-        for (Object customAction : n.d(playbackState)) {
+        for (Object customAction : PlaybackStateBridge.getCustomActions(playbackState)) {
             customActions.add(new CustomAction(customAction));
         }
-        activeItemId = n.b(playbackState);
+        activeItemId = PlaybackStateBridge.getActiveQueueItemId(playbackState);
         extras = Build.VERSION.SDK_INT >= 22 ? o.a(playbackState) : null;
     }
 
@@ -120,10 +120,10 @@ public final class PlaybackStateCompat implements Parcelable {
          * Reads a framework PlaybackState.CustomAction.
          */
         CustomAction(Object customAction) {
-            action = n.a_2.a(customAction);
-            name = n.a_2.d(customAction);
-            icon = n.a_2.c(customAction);
-            extras = n.a_2.b(customAction);
+            action = PlaybackStateBridge.CustomActionBridge.getAction(customAction);
+            name = PlaybackStateBridge.CustomActionBridge.getName(customAction);
+            icon = PlaybackStateBridge.CustomActionBridge.getIcon(customAction);
+            extras = PlaybackStateBridge.CustomActionBridge.getExtras(customAction);
         }
 
         CustomAction(Parcel in) {
