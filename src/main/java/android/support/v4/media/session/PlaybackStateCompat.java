@@ -53,7 +53,7 @@ public final class PlaybackStateCompat implements Parcelable {
             customActions.add(new CustomAction(customAction));
         }
         activeItemId = PlaybackStateBridge.getActiveQueueItemId(playbackState);
-        extras = Build.VERSION.SDK_INT >= 22 ? o.a(playbackState) : null;
+        extras = Build.VERSION.SDK_INT >= 22 ? PlaybackStateExtrasBridge.getExtras(playbackState) : null;
     }
 
     PlaybackStateCompat(Parcel in) {
