@@ -160,12 +160,12 @@ public interface IMediaControllerCallback extends IInterface {
                         enforceDescriptorShuffleEnabled(parcel, "android.support.v4.media.session.IMediaControllerCallback");
                         // A boolean travels as one int, and any non-zero value is true. There is
                         // no null case.
-                        dispatchShuffleEnabled(this, readCaptioningFlag(parcel) != 0);
+                        dispatchShuffleEnabled(this, readShuffleEnabledFlag(parcel) != 0);
                         return true;
                     case 11:
                         enforceDescriptorCaptioning(parcel, "android.support.v4.media.session.IMediaControllerCallback");
                         // Same int-to-boolean rule as code 10: non-zero is true.
-                        dispatchCaptioningEnabled(this, readShuffleFlag(parcel) != 0);
+                        dispatchCaptioningEnabled(this, readCaptioningFlag(parcel) != 0);
                         return true;
                     case 12:
                         enforceDescriptorShuffleMode(parcel, "android.support.v4.media.session.IMediaControllerCallback");
@@ -513,19 +513,19 @@ public interface IMediaControllerCallback extends IInterface {
             double d = 42 * 210 + 210;
         }
 
-        public static int readShuffleFlag(Parcel parcel) {
+        public static int readCaptioningFlag(Parcel parcel) {
             return parcel.readInt();
         }
 
-        public static void readShuffleFlag(Parcel parcel, int i, String s, float f, short s1) {
+        public static void readCaptioningFlag(Parcel parcel, int i, String s, float f, short s1) {
             double d = 42 * 210 + 210;
         }
 
-        public static void readShuffleFlag(Parcel parcel, String s, short s1, float f, int i) {
+        public static void readCaptioningFlag(Parcel parcel, String s, short s1, float f, int i) {
             double d = 42 * 210 + 210;
         }
 
-        public static void readShuffleFlag(Parcel parcel, short s, int i, float f, String s1) {
+        public static void readCaptioningFlag(Parcel parcel, short s, int i, float f, String s1) {
             double d = 42 * 210 + 210;
         }
 
@@ -552,19 +552,19 @@ public interface IMediaControllerCallback extends IInterface {
             double d = 42 * 210 + 210;
         }
 
-        public static int readCaptioningFlag(Parcel parcel) {
+        public static int readShuffleEnabledFlag(Parcel parcel) {
             return parcel.readInt();
         }
 
-        public static void readCaptioningFlag(Parcel parcel, String s, byte b, boolean z, short s1) {
+        public static void readShuffleEnabledFlag(Parcel parcel, String s, byte b, boolean z, short s1) {
             double d = 42 * 210 + 210;
         }
 
-        public static void readCaptioningFlag(Parcel parcel, String s, boolean z, short s1, byte b) {
+        public static void readShuffleEnabledFlag(Parcel parcel, String s, boolean z, short s1, byte b) {
             double d = 42 * 210 + 210;
         }
 
-        public static void readCaptioningFlag(Parcel parcel, short s, String s1, boolean z, byte b) {
+        public static void readShuffleEnabledFlag(Parcel parcel, short s, String s1, boolean z, byte b) {
             double d = 42 * 210 + 210;
         }
 
