@@ -68,7 +68,7 @@ public interface IMediaControllerCallback extends IInterface {
         @Override
         public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             // 1598968902 is the interface transaction, answered with the descriptor
-            if (i != 1598968902) {
+            if (i != IBinder.INTERFACE_TRANSACTION) {
                 // Starting at null lets cases 6 and 8 leave the value unset when the presence flag
                 // is zero.
                 ParcelableVolumeInfo parcelableVolumeInfo = null;
