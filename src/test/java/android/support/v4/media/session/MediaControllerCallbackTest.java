@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowMediaController;
 public class MediaControllerCallbackTest {
     private static final String DESCRIPTOR = "android.support.v4.media.session.IMediaControllerCallback";
 
-    /** What a calling app writes: a c_2 subclass that records each hook call as {hook, args...}. */
-    static class Recorder extends c_2 {
+    /** What a calling app writes: a MediaControllerCallback subclass recording each hook call as {hook, args...}. */
+    static class Recorder extends MediaControllerCallback {
         final List<List<Object>> calls = new ArrayList<>();
 
         private void record(Object... call) {
@@ -48,42 +48,42 @@ public class MediaControllerCallbackTest {
         }
 
         @Override
-        public void a() {
+        public void onSessionDestroyed() {
             record("destroyed");
         }
 
         @Override
-        public void a(String event, Bundle bundle) {
+        public void onSessionEvent(String event, Bundle bundle) {
             record("event", event, bundle);
         }
 
         @Override
-        public void a(PlaybackStateCompat compat) {
+        public void onPlaybackStateChanged(PlaybackStateCompat compat) {
             record("state", compat);
         }
 
         @Override
-        public void a(MediaMetadataCompat compat) {
+        public void onMetadataChanged(MediaMetadataCompat compat) {
             record("metadata", compat);
         }
 
         @Override
-        public void a(List<MediaSessionCompat.QueueItem> list) {
+        public void onQueueChanged(List<MediaSessionCompat.QueueItem> list) {
             record("queue", list);
         }
 
         @Override
-        public void a(CharSequence sequence) {
+        public void onQueueTitleChanged(CharSequence sequence) {
             record("title", sequence);
         }
 
         @Override
-        public void a(Bundle bundle) {
+        public void onExtrasChanged(Bundle bundle) {
             record("extras", bundle);
         }
 
         @Override
-        public void a(e info) {
+        public void onVolumeInfoChanged(VolumeInfo info) {
             record("volume", info);
         }
 
@@ -121,7 +121,7 @@ public class MediaControllerCallbackTest {
     }
 
     private static void assertVolume(Object volume, int... values) {
-        e info = (e) volume;
+        VolumeInfo info = (VolumeInfo) volume;
         assertEquals(Arrays.toString(values), Arrays.toString(new int[] {info.volumeType, info.audioStream,
                 info.volumeControl, info.maxVolume, info.currentVolume}));
     }
@@ -236,13 +236,14 @@ public class MediaControllerCallbackTest {
         }).get(0).get(2));
         assertEquals(Arrays.asList("destroyed"), send(recorder, session, 2, data -> { }).get(0));
         PlaybackStateCompat state = (PlaybackStateCompat) send(recorder, session, 3,
-                data -> writeFlagged(data, PlaybackStateCompat.a(frameworkState()))).get(0).get(1);
+                data -> writeFlagged(data, PlaybackStateCompat.fromPlaybackState(frameworkState()))).get(0).get(1);
         assertEquals(5000L, state.position);
         MediaMetadataCompat metadata = (MediaMetadataCompat) send(recorder, session, 4,
-                data -> writeFlagged(data, MediaMetadataCompat.a(frameworkMetadata()))).get(0).get(1);
+                data -> writeFlagged(data, MediaMetadataCompat.fromMediaMetadata(frameworkMetadata()))).get(0).get(1);
         assertEquals("Song", reparcel(metadata, MediaMetadata.CREATOR).getString(MediaMetadata.METADATA_KEY_TITLE));
         assertQueue(send(recorder, session, 5,
-                data -> data.writeTypedList(MediaSessionCompat.QueueItem.a(frameworkQueue()))).get(0).get(1));
+                data -> data.writeTypedList(MediaSessionCompat.QueueItem.fromQueueItemList(frameworkQueue())))
+                .get(0).get(1));
         assertEquals("Queue", send(recorder, session, 6, data -> {
             data.writeInt(1);
             TextUtils.writeToParcel("Queue", data, 0);
@@ -269,7 +270,8 @@ public class MediaControllerCallbackTest {
 
     @Test
     public void playbackStateVolumeInfoAndQueueItemSurviveTheirCreators() {
-        PlaybackStateCompat state = reparcel(PlaybackStateCompat.a(frameworkState()), PlaybackStateCompat.CREATOR);
+        PlaybackStateCompat state = reparcel(PlaybackStateCompat.fromPlaybackState(frameworkState()),
+                PlaybackStateCompat.CREATOR);
         assertEquals(Arrays.asList(PlaybackState.STATE_PLAYING, 5000L, 8000L, 1.5f,
                 PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE, "err", 4L), Arrays.asList(state.state,
                 state.position, state.bufferedPosition, state.speed, state.actions, state.errorMessage.toString(),
@@ -286,9 +288,11 @@ public class MediaControllerCallbackTest {
         ParcelableVolumeInfo info = reparcel(ParcelableVolumeInfo.CREATOR.createFromParcel(parcel),
                 ParcelableVolumeInfo.CREATOR);
         parcel.recycle();
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5), Arrays.asList(info.a, info.b, info.c, info.d, info.e));
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5), Arrays.asList(info.volumeType, info.audioStream, info.volumeControl,
+                info.maxVolume, info.currentVolume));
 
         assertQueue(Collections.singletonList(
-                reparcel(MediaSessionCompat.QueueItem.a(frameworkQueue()).get(0), MediaSessionCompat.QueueItem.CREATOR)));
+                reparcel(MediaSessionCompat.QueueItem.fromQueueItemList(frameworkQueue()).get(0),
+                        MediaSessionCompat.QueueItem.CREATOR)));
     }
 }
