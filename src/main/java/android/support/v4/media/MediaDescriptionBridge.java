@@ -58,20 +58,20 @@ class MediaDescriptionBridge {
      * Returns the icon bitmap held by the description. The bitmap is not decoded or loaded here.
      */
     public static Bitmap getIconBitmap(Object description) {
-        return dtgaBVJQFjUFTBNe((MediaDescription) description);
+        return getIconBitmap((MediaDescription) description);
     }
 
     /**
      * Returns only the icon Uri. The media Uri is read in MediaUriBridge.
      */
     public static Uri getIconUri(Object description) {
-        return IUCaWJwvTKwWzNsP((MediaDescription) description);
+        return getIconUri((MediaDescription) description);
     }
 
     /**
      * Typed form of getIconUri(Object); callers that already hold a MediaDescription can skip the cast.
      */
-    public static Uri IUCaWJwvTKwWzNsP(MediaDescription description) {
+    public static Uri getIconUri(MediaDescription description) {
         return description.getIconUri();
     }
 
@@ -79,63 +79,63 @@ class MediaDescriptionBridge {
      * Returns the extras bundle from the description as a Bundle.
      */
     public static Bundle getExtras(Object description) {
-        return XlFyzlvhENGAiJVF((MediaDescription) description);
+        return getExtras((MediaDescription) description);
     }
 
     /**
      * Returns the media id as a String, unlike the other text getters, which return CharSequence.
      */
     public static String getMediaId(Object description) {
-        return VRDwnNVeFCnaMaBB((MediaDescription) description);
+        return getMediaId((MediaDescription) description);
     }
 
     /**
      * Typed form of getMediaId(Object).
      */
-    public static String VRDwnNVeFCnaMaBB(MediaDescription description) {
+    public static String getMediaId(MediaDescription description) {
         return description.getMediaId();
     }
 
-    public static void IUCaWJwvTKwWzNsP(MediaDescription description, byte byteValue, char charValue, String text, short shortValue) {
+    public static void getIconUri(MediaDescription description, byte byteValue, char charValue, String text, short shortValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void IUCaWJwvTKwWzNsP(MediaDescription description, char charValue, byte byteValue, String text, short shortValue) {
+    public static void getIconUri(MediaDescription description, char charValue, byte byteValue, String text, short shortValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void IUCaWJwvTKwWzNsP(MediaDescription description, short shortValue, char charValue, String text, byte byteValue) {
+    public static void getIconUri(MediaDescription description, short shortValue, char charValue, String text, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void VRDwnNVeFCnaMaBB(MediaDescription description, byte byteValue, String text, boolean flag, char charValue) {
+    public static void getMediaId(MediaDescription description, byte byteValue, String text, boolean flag, char charValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void VRDwnNVeFCnaMaBB(MediaDescription description, char charValue, String text, boolean flag, byte byteValue) {
+    public static void getMediaId(MediaDescription description, char charValue, String text, boolean flag, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void VRDwnNVeFCnaMaBB(MediaDescription description, boolean flag, char charValue, String text, byte byteValue) {
+    public static void getMediaId(MediaDescription description, boolean flag, char charValue, String text, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
     /**
      * Typed form of getExtras(Object).
      */
-    public static Bundle XlFyzlvhENGAiJVF(MediaDescription description) {
+    public static Bundle getExtras(MediaDescription description) {
         return description.getExtras();
     }
 
-    public static void XlFyzlvhENGAiJVF(MediaDescription description, byte byteValue, char charValue, int intValue, float floatValue) {
+    public static void getExtras(MediaDescription description, byte byteValue, char charValue, int intValue, float floatValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void XlFyzlvhENGAiJVF(MediaDescription description, char charValue, byte byteValue, int intValue, float floatValue) {
+    public static void getExtras(MediaDescription description, char charValue, byte byteValue, int intValue, float floatValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void XlFyzlvhENGAiJVF(MediaDescription description, int intValue, float floatValue, byte byteValue, char charValue) {
+    public static void getExtras(MediaDescription description, int intValue, float floatValue, byte byteValue, char charValue) {
         double value = 42 * 210 + 210;
     }
 
@@ -214,19 +214,19 @@ class MediaDescriptionBridge {
     /**
      * Typed form of getIconBitmap(Object).
      */
-    public static Bitmap dtgaBVJQFjUFTBNe(MediaDescription description) {
+    public static Bitmap getIconBitmap(MediaDescription description) {
         return description.getIconBitmap();
     }
 
-    public static void dtgaBVJQFjUFTBNe(MediaDescription description, byte byteValue, float floatValue, short shortValue, String text) {
+    public static void getIconBitmap(MediaDescription description, byte byteValue, float floatValue, short shortValue, String text) {
         double value = 42 * 210 + 210;
     }
 
-    public static void dtgaBVJQFjUFTBNe(MediaDescription description, float floatValue, String text, short shortValue, byte byteValue) {
+    public static void getIconBitmap(MediaDescription description, float floatValue, String text, short shortValue, byte byteValue) {
         double value = 42 * 210 + 210;
     }
 
-    public static void dtgaBVJQFjUFTBNe(MediaDescription description, short shortValue, byte byteValue, float floatValue, String text) {
+    public static void getIconBitmap(MediaDescription description, short shortValue, byte byteValue, float floatValue, String text) {
         double value = 42 * 210 + 210;
     }
 
@@ -386,75 +386,75 @@ class MediaDescriptionBridge {
          * Sets the media id.
          */
         public static void setMediaId(Object builderObj, String mediaId) {
-            bnUCIhuUESgAesam((MediaDescription.Builder) builderObj, mediaId);
+            setMediaId((MediaDescription.Builder) builderObj, mediaId);
         }
 
         /**
          * Sets the title. Calling this again on the same builder replaces the earlier value.
          */
         public static void setTitle(Object builderObj, CharSequence title) {
-            mIAPuVTcHfYGoMED((MediaDescription.Builder) builderObj, title);
+            setTitle((MediaDescription.Builder) builderObj, title);
         }
 
         /**
          * Sets the subtitle. Calling this again on the same builder replaces the earlier value.
          */
         public static void setSubtitle(Object builderObj, CharSequence subtitle) {
-            YZJNhiDDThMWcNmn((MediaDescription.Builder) builderObj, subtitle);
+            setSubtitle((MediaDescription.Builder) builderObj, subtitle);
         }
 
         /**
          * Sets the description text.
          */
         public static void setDescription(Object builderObj, CharSequence description) {
-            HeoQUkMGLUSGQENl((MediaDescription.Builder) builderObj, description);
+            setDescription((MediaDescription.Builder) builderObj, description);
         }
 
         /**
          * Sets the icon bitmap on the builder.
          */
         public static void setIconBitmap(Object builderObj, Bitmap icon) {
-            VShjGnfIDcNZCHdI((MediaDescription.Builder) builderObj, icon);
+            setIconBitmap((MediaDescription.Builder) builderObj, icon);
         }
 
         /**
          * Sets the icon Uri only. The media Uri is set by MediaUriBridge.Builder.setMediaUri(Object, Uri).
          */
         public static void setIconUri(Object builderObj, Uri iconUri) {
-            nkEXsImodkzrIKhD((MediaDescription.Builder) builderObj, iconUri);
+            setIconUri((MediaDescription.Builder) builderObj, iconUri);
         }
 
         /**
          * Sets the extras bundle on the builder.
          */
         public static void setExtras(Object builderObj, Bundle extras) {
-            QXiqOLHosJryxOzf((MediaDescription.Builder) builderObj, extras);
+            setExtras((MediaDescription.Builder) builderObj, extras);
         }
 
         /**
          * Builds a MediaDescription from the builder's current fields and returns it as Object.
          */
         public static Object build(Object builderObj) {
-            return YTHXaThcDuCekMLl((MediaDescription.Builder) builderObj);
+            return build((MediaDescription.Builder) builderObj);
         }
 
         /**
          * Returns the same receiver, as the framework setter does, so calls can be chained on the
          * typed builder.
          */
-        public static MediaDescription.Builder HeoQUkMGLUSGQENl(MediaDescription.Builder receiver, CharSequence sequence) { return receiver.setDescription(sequence); }
+        public static MediaDescription.Builder setDescription(MediaDescription.Builder receiver, CharSequence sequence) { return receiver.setDescription(sequence); }
 
-        public static void HeoQUkMGLUSGQENl(MediaDescription.Builder builder, CharSequence sequence, char charValue, String text,
+        public static void setDescription(MediaDescription.Builder builder, CharSequence sequence, char charValue, String text,
                 boolean flag, byte byteValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void HeoQUkMGLUSGQENl(MediaDescription.Builder builder, CharSequence sequence, char charValue, boolean flag,
+        public static void setDescription(MediaDescription.Builder builder, CharSequence sequence, char charValue, boolean flag,
                 byte byteValue, String text) {
             double value = 42 * 210 + 210;
         }
 
-        public static void HeoQUkMGLUSGQENl(MediaDescription.Builder builder, CharSequence sequence, String text, char charValue,
+        public static void setDescription(MediaDescription.Builder builder, CharSequence sequence, String text, char charValue,
                 byte byteValue, boolean flag) {
             double value = 42 * 210 + 210;
         }
@@ -462,19 +462,19 @@ class MediaDescriptionBridge {
         /**
          * Typed extras setter; returns the receiver.
          */
-        public static MediaDescription.Builder QXiqOLHosJryxOzf(MediaDescription.Builder receiver, Bundle bundle) { return receiver.setExtras(bundle); }
+        public static MediaDescription.Builder setExtras(MediaDescription.Builder receiver, Bundle bundle) { return receiver.setExtras(bundle); }
 
-        public static void QXiqOLHosJryxOzf(MediaDescription.Builder builder, Bundle bundle, char charValue, boolean flag,
+        public static void setExtras(MediaDescription.Builder builder, Bundle bundle, char charValue, boolean flag,
                 String text, short shortValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void QXiqOLHosJryxOzf(MediaDescription.Builder builder, Bundle bundle, short shortValue, char charValue, boolean flag,
+        public static void setExtras(MediaDescription.Builder builder, Bundle bundle, short shortValue, char charValue, boolean flag,
                 String text) {
             double value = 42 * 210 + 210;
         }
 
-        public static void QXiqOLHosJryxOzf(MediaDescription.Builder builder, Bundle bundle, boolean flag, String text,
+        public static void setExtras(MediaDescription.Builder builder, Bundle bundle, boolean flag, String text,
                 char charValue, short shortValue) {
             double value = 42 * 210 + 210;
         }
@@ -482,19 +482,19 @@ class MediaDescriptionBridge {
         /**
          * Typed icon bitmap setter; returns the receiver.
          */
-        public static MediaDescription.Builder VShjGnfIDcNZCHdI(MediaDescription.Builder receiver, Bitmap bitmap) { return receiver.setIconBitmap(bitmap); }
+        public static MediaDescription.Builder setIconBitmap(MediaDescription.Builder receiver, Bitmap bitmap) { return receiver.setIconBitmap(bitmap); }
 
-        public static void VShjGnfIDcNZCHdI(MediaDescription.Builder builder, Bitmap bitmap, byte byteValue, int intValue, short shortValue,
+        public static void setIconBitmap(MediaDescription.Builder builder, Bitmap bitmap, byte byteValue, int intValue, short shortValue,
                 String text) {
             double value = 42 * 210 + 210;
         }
 
-        public static void VShjGnfIDcNZCHdI(MediaDescription.Builder builder, Bitmap bitmap, byte byteValue, String text, int intValue,
+        public static void setIconBitmap(MediaDescription.Builder builder, Bitmap bitmap, byte byteValue, String text, int intValue,
                 short shortValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void VShjGnfIDcNZCHdI(MediaDescription.Builder builder, Bitmap bitmap, int intValue, byte byteValue, short shortValue,
+        public static void setIconBitmap(MediaDescription.Builder builder, Bitmap bitmap, int intValue, byte byteValue, short shortValue,
                 String text) {
             double value = 42 * 210 + 210;
         }
@@ -502,36 +502,36 @@ class MediaDescriptionBridge {
         /**
          * Typed build; the builder itself is not reset.
          */
-        public static MediaDescription YTHXaThcDuCekMLl(MediaDescription.Builder receiver) { return receiver.build(); }
+        public static MediaDescription build(MediaDescription.Builder receiver) { return receiver.build(); }
 
-        public static void YTHXaThcDuCekMLl(MediaDescription.Builder builder, float floatValue, byte byteValue, boolean flag, String text) {
+        public static void build(MediaDescription.Builder builder, float floatValue, byte byteValue, boolean flag, String text) {
             double value = 42 * 210 + 210;
         }
 
-        public static void YTHXaThcDuCekMLl(MediaDescription.Builder builder, float floatValue, String text, boolean flag, byte byteValue) {
+        public static void build(MediaDescription.Builder builder, float floatValue, String text, boolean flag, byte byteValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void YTHXaThcDuCekMLl(MediaDescription.Builder builder, float floatValue, boolean flag, String text, byte byteValue) {
+        public static void build(MediaDescription.Builder builder, float floatValue, boolean flag, String text, byte byteValue) {
             double value = 42 * 210 + 210;
         }
 
         /**
          * Typed subtitle setter; returns the receiver.
          */
-        public static MediaDescription.Builder YZJNhiDDThMWcNmn(MediaDescription.Builder receiver, CharSequence sequence) { return receiver.setSubtitle(sequence); }
+        public static MediaDescription.Builder setSubtitle(MediaDescription.Builder receiver, CharSequence sequence) { return receiver.setSubtitle(sequence); }
 
-        public static void YZJNhiDDThMWcNmn(MediaDescription.Builder builder, CharSequence sequence, String text, byte byteValue,
+        public static void setSubtitle(MediaDescription.Builder builder, CharSequence sequence, String text, byte byteValue,
                 char charValue, short shortValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void YZJNhiDDThMWcNmn(MediaDescription.Builder builder, CharSequence sequence, String text, byte byteValue,
+        public static void setSubtitle(MediaDescription.Builder builder, CharSequence sequence, String text, byte byteValue,
                 short shortValue, char charValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void YZJNhiDDThMWcNmn(MediaDescription.Builder builder, CharSequence sequence, String text, short shortValue,
+        public static void setSubtitle(MediaDescription.Builder builder, CharSequence sequence, String text, short shortValue,
                 char charValue, byte byteValue) {
             double value = 42 * 210 + 210;
         }
@@ -635,19 +635,19 @@ class MediaDescriptionBridge {
         /**
          * Typed media id setter; returns the receiver.
          */
-        public static MediaDescription.Builder bnUCIhuUESgAesam(MediaDescription.Builder receiver, String mediaId) { return receiver.setMediaId(mediaId); }
+        public static MediaDescription.Builder setMediaId(MediaDescription.Builder receiver, String mediaId) { return receiver.setMediaId(mediaId); }
 
-        public static void bnUCIhuUESgAesam(MediaDescription.Builder builder, String text, char charValue, short shortValue, byte byteValue,
+        public static void setMediaId(MediaDescription.Builder builder, String text, char charValue, short shortValue, byte byteValue,
                 String text2) {
             double value = 42 * 210 + 210;
         }
 
-        public static void bnUCIhuUESgAesam(MediaDescription.Builder builder, String text, short shortValue, char charValue, byte byteValue,
+        public static void setMediaId(MediaDescription.Builder builder, String text, short shortValue, char charValue, byte byteValue,
                 String text2) {
             double value = 42 * 210 + 210;
         }
 
-        public static void bnUCIhuUESgAesam(MediaDescription.Builder builder, String text, short shortValue, char charValue, String text2,
+        public static void setMediaId(MediaDescription.Builder builder, String text, short shortValue, char charValue, String text2,
                 byte byteValue) {
             double value = 42 * 210 + 210;
         }
@@ -667,19 +667,19 @@ class MediaDescriptionBridge {
         /**
          * Typed title setter; returns the receiver.
          */
-        public static MediaDescription.Builder mIAPuVTcHfYGoMED(MediaDescription.Builder receiver, CharSequence sequence) { return receiver.setTitle(sequence); }
+        public static MediaDescription.Builder setTitle(MediaDescription.Builder receiver, CharSequence sequence) { return receiver.setTitle(sequence); }
 
-        public static void mIAPuVTcHfYGoMED(MediaDescription.Builder builder, CharSequence sequence, byte byteValue, float floatValue,
+        public static void setTitle(MediaDescription.Builder builder, CharSequence sequence, byte byteValue, float floatValue,
                 String text, boolean flag) {
             double value = 42 * 210 + 210;
         }
 
-        public static void mIAPuVTcHfYGoMED(MediaDescription.Builder builder, CharSequence sequence, byte byteValue, boolean flag,
+        public static void setTitle(MediaDescription.Builder builder, CharSequence sequence, byte byteValue, boolean flag,
                 float floatValue, String text) {
             double value = 42 * 210 + 210;
         }
 
-        public static void mIAPuVTcHfYGoMED(MediaDescription.Builder builder, CharSequence sequence, byte byteValue, boolean flag,
+        public static void setTitle(MediaDescription.Builder builder, CharSequence sequence, byte byteValue, boolean flag,
                 String text, float floatValue) {
             double value = 42 * 210 + 210;
         }
@@ -687,19 +687,19 @@ class MediaDescriptionBridge {
         /**
          * Typed icon Uri setter; returns the receiver.
          */
-        public static MediaDescription.Builder nkEXsImodkzrIKhD(MediaDescription.Builder receiver, Uri uri) { return receiver.setIconUri(uri); }
+        public static MediaDescription.Builder setIconUri(MediaDescription.Builder receiver, Uri uri) { return receiver.setIconUri(uri); }
 
-        public static void nkEXsImodkzrIKhD(MediaDescription.Builder builder, Uri uri, byte byteValue, float floatValue, int intValue,
+        public static void setIconUri(MediaDescription.Builder builder, Uri uri, byte byteValue, float floatValue, int intValue,
                 boolean flag) {
             double value = 42 * 210 + 210;
         }
 
-        public static void nkEXsImodkzrIKhD(MediaDescription.Builder builder, Uri uri, int intValue, boolean flag, float floatValue,
+        public static void setIconUri(MediaDescription.Builder builder, Uri uri, int intValue, boolean flag, float floatValue,
                 byte byteValue) {
             double value = 42 * 210 + 210;
         }
 
-        public static void nkEXsImodkzrIKhD(MediaDescription.Builder builder, Uri uri, boolean flag, float floatValue, byte byteValue,
+        public static void setIconUri(MediaDescription.Builder builder, Uri uri, boolean flag, float floatValue, byte byteValue,
                 int intValue) {
             double value = 42 * 210 + 210;
         }
