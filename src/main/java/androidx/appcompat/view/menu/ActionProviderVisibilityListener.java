@@ -4,14 +4,14 @@ package androidx.appcompat.view.menu;
  * Tied to a single menu item. Each visibility change of that item's provider is passed to the menu
  * held in the item's n field.
  */
-class ActionProviderVisibilityListener implements b.e.h.b_2.b_3 {
+class ActionProviderVisibilityListener implements androidx.core.view.b_2.b_3 {
     final MenuItemImpl menuItem;
 
     ActionProviderVisibilityListener(MenuItemImpl menuItemImpl) {
         this.menuItem = menuItemImpl;
     }
 
-    @Override // b.e.h.b_2.b_3
+    @Override // androidx.core.view.b_2.b_3
     public void onActionProviderVisibilityChanged(boolean z) {
         MenuItemImpl menuItemImpl = this.menuItem;
         // The new visibility z is not passed on; the menu receives only the item.

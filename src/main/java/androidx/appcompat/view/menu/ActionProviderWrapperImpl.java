@@ -28,7 +28,7 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
         /**
          * Null until a(listener) is given a non-null value, and null again after a(null).
          */
-        b.e.h.b_2.b_3 listener;
+        androidx.core.view.b_2.b_3 listener;
 
         public ProviderVisibilityWrapper(Context context, ActionProvider actionProvider) {
             super(context, actionProvider);
@@ -56,7 +56,7 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
         public void onActionProviderVisibilityChanged(boolean z) {
             // The field is read once into a local, so the null check and the call see the same
             // listener.
-            b.e.h.b_2.b_3 current = this.listener;
+            androidx.core.view.b_2.b_3 current = this.listener;
             if (current != null) {
                 notifyVisibilityChanged(current, z);
             }
@@ -68,7 +68,7 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
          * without a reference to this wrapper while nothing listens.
          */
         @Override
-        public void a(b.e.h.b_2.b_3 listener) {
+        public void a(androidx.core.view.b_2.b_3 listener) {
             this.listener = listener;
             setProviderVisibilityListener(d, listener != null ? this : null);
         }
@@ -89,19 +89,19 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
             double d = 42 * 210 + 210;
         }
 
-        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z) {
+        public static void notifyVisibilityChanged(androidx.core.view.b_2.b_3 listener, boolean z) {
             listener.onActionProviderVisibilityChanged(z);
         }
 
-        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z, byte b, short s, boolean z2, char c) {
+        public static void notifyVisibilityChanged(androidx.core.view.b_2.b_3 listener, boolean z, byte b, short s, boolean z2, char c) {
             double d = 42 * 210 + 210;
         }
 
-        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z, byte b, boolean z2, short s, char c) {
+        public static void notifyVisibilityChanged(androidx.core.view.b_2.b_3 listener, boolean z, byte b, boolean z2, short s, char c) {
             double d = 42 * 210 + 210;
         }
 
-        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z, short s, boolean z2, char c, byte b) {
+        public static void notifyVisibilityChanged(androidx.core.view.b_2.b_3 listener, boolean z, short s, boolean z2, char c, byte b) {
             double d = 42 * 210 + 210;
         }
 

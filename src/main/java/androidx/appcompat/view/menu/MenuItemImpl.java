@@ -41,7 +41,7 @@ public class MenuItemImpl implements SupportMenuItem {
     private int showAsAction;
     private View actionView;
     private ActionProvider actionProvider;
-    private b.e.h.b_2 supportActionProvider;
+    private androidx.core.view.b_2 supportActionProvider;
     private OnActionExpandListener expandListener;
     private CharSequence contentDescription;
     private CharSequence tooltipText;
@@ -361,9 +361,9 @@ public class MenuItemImpl implements SupportMenuItem {
      * a replaced provider loses its listener.
      */
     @Override
-    public MenuItemImpl setSupportActionProvider(b.e.h.b_2 provider) {
+    public MenuItemImpl setSupportActionProvider(androidx.core.view.b_2 provider) {
         if (supportActionProvider != null) {
-            supportActionProvider.a((b.e.h.b_2.b_3) null);
+            supportActionProvider.a((androidx.core.view.b_2.b_3) null);
         }
         supportActionProvider = provider;
         if (provider != null) {
@@ -374,7 +374,7 @@ public class MenuItemImpl implements SupportMenuItem {
     }
 
     @Override
-    public b.e.h.b_2 getSupportActionProvider() {
+    public androidx.core.view.b_2 getSupportActionProvider() {
         return supportActionProvider;
     }
 

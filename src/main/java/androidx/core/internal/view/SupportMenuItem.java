@@ -2,7 +2,7 @@ package androidx.core.internal.view;
 
 import android.view.MenuItem;
 
-import b.e.h.b_2;
+import androidx.core.view.b_2;
 
 /**
  * A menu item of the library's own model. Its action provider is the library's b_2, which the

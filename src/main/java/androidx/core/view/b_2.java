@@ -1,4 +1,4 @@
-package b.e.h;
+package androidx.core.view;
 
 import android.view.MenuItem;
 import android.view.View;
