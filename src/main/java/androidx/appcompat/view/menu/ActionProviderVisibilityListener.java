@@ -1,17 +1,19 @@
 package androidx.appcompat.view.menu;
 
+import androidx.core.view.ActionProvider;
+
 /**
  * Tied to a single menu item. Each visibility change of that item's provider is passed to the menu
  * held in the item's n field.
  */
-class ActionProviderVisibilityListener implements androidx.core.view.b_2.b_3 {
+class ActionProviderVisibilityListener implements ActionProvider.VisibilityListener {
     final MenuItemImpl menuItem;
 
     ActionProviderVisibilityListener(MenuItemImpl menuItemImpl) {
         this.menuItem = menuItemImpl;
     }
 
-    @Override // androidx.core.view.b_2.b_3
+    @Override // ActionProvider.VisibilityListener
     public void onActionProviderVisibilityChanged(boolean z) {
         MenuItemImpl menuItemImpl = this.menuItem;
         // The new visibility z is not passed on; the menu receives only the item.

@@ -22,13 +22,14 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
 
     /**
      * Wraps a platform ActionProvider. It relays the provider's visibility changes to the listener
-     * set through a(listener).
+     * set through setVisibilityListener(listener).
      */
     class ProviderVisibilityWrapper extends MenuItemWrapperICS.a_2 implements ActionProvider.VisibilityListener {
         /**
-         * Null until a(listener) is given a non-null value, and null again after a(null).
+         * Null until setVisibilityListener(listener) is given a non-null value, and null again
+         * after setVisibilityListener(null).
          */
-        androidx.core.view.b_2.b_3 listener;
+        androidx.core.view.ActionProvider.VisibilityListener listener;
 
         public ProviderVisibilityWrapper(Context context, ActionProvider actionProvider) {
             super(context, actionProvider);
@@ -38,17 +39,17 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
          * Uses the onCreateActionView overload that receives the MenuItem.
          */
         @Override
-        public View a(MenuItem menuItem) {
+        public View onCreateActionView(MenuItem menuItem) {
             return providerCreateActionView(d, menuItem);
         }
 
         @Override
-        public boolean e() {
+        public boolean overridesItemVisibility() {
             return providerOverridesVisibility(d);
         }
 
         @Override
-        public boolean b() {
+        public boolean isVisible() {
             return providerIsVisible(d);
         }
 
@@ -56,7 +57,7 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
         public void onActionProviderVisibilityChanged(boolean z) {
             // The field is read once into a local, so the null check and the call see the same
             // listener.
-            androidx.core.view.b_2.b_3 current = this.listener;
+            androidx.core.view.ActionProvider.VisibilityListener current = this.listener;
             if (current != null) {
                 notifyVisibilityChanged(current, z);
             }
@@ -68,7 +69,7 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
          * without a reference to this wrapper while nothing listens.
          */
         @Override
-        public void a(androidx.core.view.b_2.b_3 listener) {
+        public void setVisibilityListener(androidx.core.view.ActionProvider.VisibilityListener listener) {
             this.listener = listener;
             setProviderVisibilityListener(d, listener != null ? this : null);
         }
@@ -89,19 +90,19 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
             double d = 42 * 210 + 210;
         }
 
-        public static void notifyVisibilityChanged(androidx.core.view.b_2.b_3 listener, boolean z) {
+        public static void notifyVisibilityChanged(androidx.core.view.ActionProvider.VisibilityListener listener, boolean z) {
             listener.onActionProviderVisibilityChanged(z);
         }
 
-        public static void notifyVisibilityChanged(androidx.core.view.b_2.b_3 listener, boolean z, byte b, short s, boolean z2, char c) {
+        public static void notifyVisibilityChanged(androidx.core.view.ActionProvider.VisibilityListener listener, boolean z, byte b, short s, boolean z2, char c) {
             double d = 42 * 210 + 210;
         }
 
-        public static void notifyVisibilityChanged(androidx.core.view.b_2.b_3 listener, boolean z, byte b, boolean z2, short s, char c) {
+        public static void notifyVisibilityChanged(androidx.core.view.ActionProvider.VisibilityListener listener, boolean z, byte b, boolean z2, short s, char c) {
             double d = 42 * 210 + 210;
         }
 
-        public static void notifyVisibilityChanged(androidx.core.view.b_2.b_3 listener, boolean z, short s, boolean z2, char c, byte b) {
+        public static void notifyVisibilityChanged(androidx.core.view.ActionProvider.VisibilityListener listener, boolean z, short s, boolean z2, char c, byte b) {
             double d = 42 * 210 + 210;
         }
 

@@ -41,7 +41,7 @@ public class MenuItemImpl implements SupportMenuItem {
     private int showAsAction;
     private View actionView;
     private ActionProvider actionProvider;
-    private androidx.core.view.b_2 supportActionProvider;
+    private androidx.core.view.ActionProvider supportActionProvider;
     private OnActionExpandListener expandListener;
     private CharSequence contentDescription;
     private CharSequence tooltipText;
@@ -266,8 +266,8 @@ public class MenuItemImpl implements SupportMenuItem {
      */
     @Override
     public boolean isVisible() {
-        if (supportActionProvider != null && supportActionProvider.e()) {
-            return visible && supportActionProvider.b();
+        if (supportActionProvider != null && supportActionProvider.overridesItemVisibility()) {
+            return visible && supportActionProvider.isVisible();
         }
         return visible;
     }
@@ -361,20 +361,20 @@ public class MenuItemImpl implements SupportMenuItem {
      * a replaced provider loses its listener.
      */
     @Override
-    public MenuItemImpl setSupportActionProvider(androidx.core.view.b_2 provider) {
+    public MenuItemImpl setSupportActionProvider(androidx.core.view.ActionProvider provider) {
         if (supportActionProvider != null) {
-            supportActionProvider.a((androidx.core.view.b_2.b_3) null);
+            supportActionProvider.setVisibilityListener(null);
         }
         supportActionProvider = provider;
         if (provider != null) {
-            provider.a(new ActionProviderVisibilityListener(this));
+            provider.setVisibilityListener(new ActionProviderVisibilityListener(this));
         }
         notifyItemChanged();
         return this;
     }
 
     @Override
-    public androidx.core.view.b_2 getSupportActionProvider() {
+    public androidx.core.view.ActionProvider getSupportActionProvider() {
         return supportActionProvider;
     }
 

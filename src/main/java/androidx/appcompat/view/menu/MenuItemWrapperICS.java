@@ -225,7 +225,7 @@ class MenuItemWrapperICS extends BaseMenuWrapper<SupportMenuItem> implements Men
 
     @Override
     public ActionProvider getActionProvider() {
-        androidx.core.view.b_2 provider = mWrappedObject.getSupportActionProvider();
+        androidx.core.view.ActionProvider provider = mWrappedObject.getSupportActionProvider();
         return provider instanceof a_2 ? ((a_2) provider).d : null;
     }
 
@@ -291,7 +291,7 @@ class MenuItemWrapperICS extends BaseMenuWrapper<SupportMenuItem> implements Men
      * The support-side provider around a framework ActionProvider. Without the framework's
      * visibility calls it keeps the support defaults, and creates views without the item.
      */
-    static class a_2 extends androidx.core.view.b_2 {
+    static class a_2 extends androidx.core.view.ActionProvider {
         final ActionProvider d;
 
         a_2(Context context, ActionProvider provider) {
@@ -299,7 +299,7 @@ class MenuItemWrapperICS extends BaseMenuWrapper<SupportMenuItem> implements Men
         }
 
         @Override
-        public View a(MenuItem item) {
+        public View onCreateActionView(MenuItem item) {
             return d.onCreateActionView();
         }
     }

@@ -2,14 +2,14 @@ package androidx.core.internal.view;
 
 import android.view.MenuItem;
 
-import androidx.core.view.b_2;
+import androidx.core.view.ActionProvider;
 
 /**
- * A menu item of the library's own model. Its action provider is the library's b_2, which the
- * item wrappers build around a framework ActionProvider.
+ * A menu item of the library's own model. Its action provider is the library's ActionProvider,
+ * which the item wrappers build around a framework ActionProvider.
  */
 public interface SupportMenuItem extends MenuItem {
-    SupportMenuItem setSupportActionProvider(b_2 actionProvider);
+    SupportMenuItem setSupportActionProvider(ActionProvider actionProvider);
 
-    b_2 getSupportActionProvider();
+    ActionProvider getSupportActionProvider();
 }

@@ -5,25 +5,25 @@ import android.view.View;
 
 /**
  * The action provider of a SupportMenuItem. A provider that overrides the item's visibility tells
- * the listener given to a(b_3) when that visibility changes.
+ * the listener given to setVisibilityListener(VisibilityListener) when that visibility changes.
  */
-public abstract class b_2 {
+public abstract class ActionProvider {
     /**
      * Creates the action view for the item.
      */
-    public abstract View a(MenuItem item);
+    public abstract View onCreateActionView(MenuItem item);
 
     /**
-     * Whether b() decides the item's visibility.
+     * Whether isVisible() decides the item's visibility.
      */
-    public boolean e() {
+    public boolean overridesItemVisibility() {
         return false;
     }
 
     /**
-     * The item's visibility while e() is true.
+     * The item's visibility while overridesItemVisibility() is true.
      */
-    public boolean b() {
+    public boolean isVisible() {
         return true;
     }
 
@@ -31,10 +31,10 @@ public abstract class b_2 {
      * Sets the listener for visibility changes, or removes it with null. This provider reports
      * none.
      */
-    public void a(b_3 listener) {
+    public void setVisibilityListener(VisibilityListener listener) {
     }
 
-    public interface b_3 {
+    public interface VisibilityListener {
         void onActionProviderVisibilityChanged(boolean isVisible);
     }
 }
