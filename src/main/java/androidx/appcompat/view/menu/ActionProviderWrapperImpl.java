@@ -8,7 +8,8 @@ import android.view.View;
 import androidx.core.internal.view.SupportMenuItem;
 
 /**
- * Overrides a(ActionProvider) so every wrapped platform provider also relays visibility callbacks.
+ * Overrides createActionProviderWrapper(ActionProvider) so every wrapped platform provider also
+ * relays visibility callbacks.
  */
 class ActionProviderWrapperImpl extends MenuItemWrapperICS {
     ActionProviderWrapperImpl(Context context, SupportMenuItem menuItem) {
@@ -16,7 +17,7 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
     }
 
     @Override
-    MenuItemWrapperICS.a_2 a(ActionProvider actionProvider) {
+    MenuItemWrapperICS.ActionProviderWrapper createActionProviderWrapper(ActionProvider actionProvider) {
         return new ProviderVisibilityWrapper(b, actionProvider);
     }
 
@@ -24,7 +25,8 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
      * Wraps a platform ActionProvider. It relays the provider's visibility changes to the listener
      * set through setVisibilityListener(listener).
      */
-    class ProviderVisibilityWrapper extends MenuItemWrapperICS.a_2 implements ActionProvider.VisibilityListener {
+    class ProviderVisibilityWrapper extends MenuItemWrapperICS.ActionProviderWrapper
+            implements ActionProvider.VisibilityListener {
         /**
          * Null until setVisibilityListener(listener) is given a non-null value, and null again
          * after setVisibilityListener(null).
@@ -40,17 +42,17 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
          */
         @Override
         public View onCreateActionView(MenuItem menuItem) {
-            return providerCreateActionView(d, menuItem);
+            return providerCreateActionView(wrappedProvider, menuItem);
         }
 
         @Override
         public boolean overridesItemVisibility() {
-            return providerOverridesVisibility(d);
+            return providerOverridesVisibility(wrappedProvider);
         }
 
         @Override
         public boolean isVisible() {
-            return providerIsVisible(d);
+            return providerIsVisible(wrappedProvider);
         }
 
         @Override
@@ -71,7 +73,7 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
         @Override
         public void setVisibilityListener(androidx.core.view.ActionProvider.VisibilityListener listener) {
             this.listener = listener;
-            setProviderVisibilityListener(d, listener != null ? this : null);
+            setProviderVisibilityListener(wrappedProvider, listener != null ? this : null);
         }
 
         public static void setProviderVisibilityListener(ActionProvider actionProvider, ActionProvider.VisibilityListener visibilityListener) {

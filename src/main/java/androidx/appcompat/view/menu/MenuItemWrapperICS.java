@@ -215,18 +215,21 @@ class MenuItemWrapperICS extends BaseMenuWrapper<SupportMenuItem> implements Men
     }
 
     /**
-     * The support item gets the provider wrapped by a(ActionProvider), which subclasses override.
+     * The support item gets the provider wrapped by createActionProviderWrapper(ActionProvider),
+     * which subclasses override.
      */
     @Override
     public MenuItem setActionProvider(ActionProvider provider) {
-        mWrappedObject.setSupportActionProvider(provider != null ? a(provider) : null);
+        mWrappedObject.setSupportActionProvider(
+                provider != null ? createActionProviderWrapper(provider) : null);
         return this;
     }
 
     @Override
     public ActionProvider getActionProvider() {
         androidx.core.view.ActionProvider provider = mWrappedObject.getSupportActionProvider();
-        return provider instanceof a_2 ? ((a_2) provider).d : null;
+        return provider instanceof ActionProviderWrapper
+                ? ((ActionProviderWrapper) provider).wrappedProvider : null;
     }
 
     @Override
@@ -283,24 +286,24 @@ class MenuItemWrapperICS extends BaseMenuWrapper<SupportMenuItem> implements Men
         return mWrappedObject.getTooltipText();
     }
 
-    a_2 a(ActionProvider provider) {
-        return new a_2(b, provider);
+    ActionProviderWrapper createActionProviderWrapper(ActionProvider provider) {
+        return new ActionProviderWrapper(b, provider);
     }
 
     /**
      * The support-side provider around a framework ActionProvider. Without the framework's
      * visibility calls it keeps the support defaults, and creates views without the item.
      */
-    static class a_2 extends androidx.core.view.ActionProvider {
-        final ActionProvider d;
+    static class ActionProviderWrapper extends androidx.core.view.ActionProvider {
+        final ActionProvider wrappedProvider;
 
-        a_2(Context context, ActionProvider provider) {
-            this.d = provider;
+        ActionProviderWrapper(Context context, ActionProvider provider) {
+            this.wrappedProvider = provider;
         }
 
         @Override
         public View onCreateActionView(MenuItem item) {
-            return d.onCreateActionView();
+            return wrappedProvider.onCreateActionView();
         }
     }
 }
