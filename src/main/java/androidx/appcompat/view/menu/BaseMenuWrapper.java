@@ -17,7 +17,7 @@ import java.util.Set;
  * passed in. The same input object gets the same wrapper back until the entry is removed or the
  * caches are cleared.
  */
-abstract class BaseMenuWrapper<T> extends d<T> {
+abstract class BaseMenuWrapper<T> extends BaseWrapper<T> {
     final Context b;
     /**
      * Created on first use, so it stays null until getMenuItemWrapper first gets a SupportMenuItem.

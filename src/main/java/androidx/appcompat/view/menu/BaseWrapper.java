@@ -3,10 +3,10 @@ package androidx.appcompat.view.menu;
 /**
  * Rejects null at construction, so mWrappedObject is never null afterwards.
  */
-class d<T> {
+class BaseWrapper<T> {
     final T mWrappedObject;
 
-    d(T wrappedObject) {
+    BaseWrapper(T wrappedObject) {
         if (wrappedObject == null) {
             throw new IllegalArgumentException("Wrapped Object can not be null.");
         }
