@@ -18,7 +18,7 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
 
     @Override
     MenuItemWrapperICS.ActionProviderWrapper createActionProviderWrapper(ActionProvider actionProvider) {
-        return new ProviderVisibilityWrapper(b, actionProvider);
+        return new ProviderVisibilityWrapper(context, actionProvider);
     }
 
     /**

@@ -171,7 +171,7 @@ class MenuItemWrapperICS extends BaseMenuWrapper<SupportMenuItem> implements Men
 
     @Override
     public SubMenu getSubMenu() {
-        return a(mWrappedObject.getSubMenu());
+        return getSubMenuWrapper(mWrappedObject.getSubMenu());
     }
 
     @Override
@@ -287,7 +287,7 @@ class MenuItemWrapperICS extends BaseMenuWrapper<SupportMenuItem> implements Men
     }
 
     ActionProviderWrapper createActionProviderWrapper(ActionProvider provider) {
-        return new ActionProviderWrapper(b, provider);
+        return new ActionProviderWrapper(context, provider);
     }
 
     /**

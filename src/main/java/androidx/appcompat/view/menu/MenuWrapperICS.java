@@ -42,22 +42,22 @@ class MenuWrapperICS extends BaseMenuWrapper<SupportMenu> implements Menu {
 
     @Override
     public SubMenu addSubMenu(CharSequence title) {
-        return a(mWrappedObject.addSubMenu(title));
+        return getSubMenuWrapper(mWrappedObject.addSubMenu(title));
     }
 
     @Override
     public SubMenu addSubMenu(int titleRes) {
-        return a(mWrappedObject.addSubMenu(titleRes));
+        return getSubMenuWrapper(mWrappedObject.addSubMenu(titleRes));
     }
 
     @Override
     public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) {
-        return a(mWrappedObject.addSubMenu(groupId, itemId, order, title));
+        return getSubMenuWrapper(mWrappedObject.addSubMenu(groupId, itemId, order, title));
     }
 
     @Override
     public SubMenu addSubMenu(int groupId, int itemId, int order, int titleRes) {
-        return a(mWrappedObject.addSubMenu(groupId, itemId, order, titleRes));
+        return getSubMenuWrapper(mWrappedObject.addSubMenu(groupId, itemId, order, titleRes));
     }
 
     /**
@@ -79,19 +79,19 @@ class MenuWrapperICS extends BaseMenuWrapper<SupportMenu> implements Menu {
 
     @Override
     public void removeItem(int id) {
-        b(id);
+        removeItemWrapper(id);
         mWrappedObject.removeItem(id);
     }
 
     @Override
     public void removeGroup(int groupId) {
-        a(groupId);
+        removeGroupWrappers(groupId);
         mWrappedObject.removeGroup(groupId);
     }
 
     @Override
     public void clear() {
-        b();
+        clearWrappers();
         mWrappedObject.clear();
     }
 
