@@ -9,7 +9,7 @@ import androidx.appcompat.widget.MenuItemHoverListener;
 import java.util.List;
 
 /**
- * Hover callbacks for cascading menu items. Entering an item schedules a delayed g, and b()
+ * Hover callbacks for cascading menu items. Entering an item schedules a delayed HoverSubmenuTask, and b()
  * cancels the pending work for that menu.
  */
 class MenuHoverListener implements MenuItemHoverListener {
@@ -52,7 +52,7 @@ class MenuHoverListener implements MenuItemHoverListener {
         CascadingMenuPopup.ShownPopup nextInfo = index < JhjBDYNnjnCmPqAG(a.showingItems)
                 ? (CascadingMenuPopup.ShownPopup) cbXylaSwuUdcRNAd(a.showingItems, index)
                 : null;
-        g task = new g(this, nextInfo, menuItem, menuBuilder);
+        HoverSubmenuTask task = new HoverSubmenuTask(this, nextInfo, menuItem, menuBuilder);
         // Run 200 ms from now, tagged with the menu so that leaving the item cancels it
         long uptimeMillis = IQrYScdBFopFSqxO() + 200;
         // The token is menuBuilder, the same object that b() passes to removeCallbacksAndMessages,
