@@ -11,10 +11,10 @@ public interface MenuItemHoverListener {
     /**
      * The pointer entered the row of item, which belongs to menu.
      */
-    void a(MenuBuilder menu, MenuItem item);
+    void onItemHoverEnter(MenuBuilder menu, MenuItem item);
 
     /**
      * The pointer left the row of item.
      */
-    void b(MenuBuilder menu, MenuItem item);
+    void onItemHoverExit(MenuBuilder menu, MenuItem item);
 }

@@ -107,11 +107,11 @@ public class MenuPopupWindow extends ListPopupWindow {
                     }
                     final MenuAdapter menuAdapter = (MenuAdapter) adapter;
                     if (hoveredItem != null) {
-                        hoverListener.b(menuAdapter.getMenu(), hoveredItem);
+                        hoverListener.onItemHoverExit(menuAdapter.getMenu(), hoveredItem);
                     }
                     hoveredItem = item;
                     if (item != null) {
-                        hoverListener.a(menuAdapter.getMenu(), item);
+                        hoverListener.onItemHoverEnter(menuAdapter.getMenu(), item);
                     }
                 }
             }

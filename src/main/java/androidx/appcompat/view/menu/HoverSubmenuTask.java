@@ -27,9 +27,9 @@ class HoverSubmenuTask implements Runnable {
         if (info != null) {
             // resetOnClose is held true only for the span of this one call and is cleared right
             // after it.
-            this.hoverListener.a.resetOnClose = true;
+            this.hoverListener.popup.resetOnClose = true;
             closeMenu(info.menu, false);
-            this.hoverListener.a.resetOnClose = false;
+            this.hoverListener.popup.resetOnClose = false;
         }
         // Only an enabled item that has a submenu reaches this call. Any other item ends the task
         // after the first step.
