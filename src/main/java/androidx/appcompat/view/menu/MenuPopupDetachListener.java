@@ -10,10 +10,10 @@ class MenuPopupDetachListener implements View.OnAttachStateChangeListener {
     /**
      * The popup whose cached treeObserver and globalLayoutListener are cleaned up on detach.
      */
-    final CascadingMenuPopup a;
+    final CascadingMenuPopup popup;
 
     MenuPopupDetachListener(CascadingMenuPopup popup) {
-        this.a = popup;
+        this.popup = popup;
     }
 
     @Override
@@ -23,87 +23,87 @@ class MenuPopupDetachListener implements View.OnAttachStateChangeListener {
     public void onViewDetachedFromWindow(View v) {
         // When treeObserver is null there is nothing to unregister from, so only the removal of
         // this listener runs.
-        ViewTreeObserver observer = a.treeObserver;
+        ViewTreeObserver observer = popup.treeObserver;
         if (observer != null) {
             // Calling methods on a ViewTreeObserver that is no longer alive throws
             // IllegalStateException, so a dead one is replaced by the view's current observer and
             // stored back in treeObserver.
-            if (!ctbPmWwYMBeMwSWX(observer)) {
-                a.treeObserver = TcUsuFQNuJdWlXNn(v);
+            if (!isAlive(observer)) {
+                popup.treeObserver = getViewTreeObserver(v);
             }
             // This is the deprecated alias of removeOnGlobalLayoutListener, which exists on every
             // API level.
-            rcwCwfGzNHhkBnMc(a.treeObserver, a.globalLayoutListener);
+            removeGlobalOnLayoutListener(popup.treeObserver, popup.globalLayoutListener);
         }
         // Runs whether or not treeObserver was set, so this listener is dropped after the first
         // detach it sees.
-        mUaBxkpyICUhcmtL(v, this);
+        removeOnAttachStateChangeListener(v, this);
     }
 
     /**
      * The returned observer can only be used while isAlive() stays true.
      */
-    public static ViewTreeObserver TcUsuFQNuJdWlXNn(View view) {
+    public static ViewTreeObserver getViewTreeObserver(View view) {
         return view.getViewTreeObserver();
     }
 
-    public static void TcUsuFQNuJdWlXNn(View view, char c2, boolean z, int i2, short s2) {
+    public static void getViewTreeObserver(View view, char c2, boolean z, int i2, short s2) {
         double d = 42 * 210 + 210;
     }
 
-    public static void TcUsuFQNuJdWlXNn(View view, short s2, char c2, int i2, boolean z) {
+    public static void getViewTreeObserver(View view, short s2, char c2, int i2, boolean z) {
         double d = 42 * 210 + 210;
     }
 
-    public static void TcUsuFQNuJdWlXNn(View view, short s2, boolean z, int i2, char c2) {
+    public static void getViewTreeObserver(View view, short s2, boolean z, int i2, char c2) {
         double d = 42 * 210 + 210;
     }
 
-    public static void ctbPmWwYMBeMwSWX(ViewTreeObserver viewTreeObserver, char c2, int i2, short s2, String str) {
+    public static void isAlive(ViewTreeObserver viewTreeObserver, char c2, int i2, short s2, String str) {
         double d = 42 * 210 + 210;
     }
 
-    public static void ctbPmWwYMBeMwSWX(ViewTreeObserver viewTreeObserver, String str, char c2, int i2, short s2) {
+    public static void isAlive(ViewTreeObserver viewTreeObserver, String str, char c2, int i2, short s2) {
         double d = 42 * 210 + 210;
     }
 
-    public static void ctbPmWwYMBeMwSWX(ViewTreeObserver viewTreeObserver, String str, int i2, char c2, short s2) {
+    public static void isAlive(ViewTreeObserver viewTreeObserver, String str, int i2, char c2, short s2) {
         double d = 42 * 210 + 210;
     }
 
-    public static boolean ctbPmWwYMBeMwSWX(ViewTreeObserver viewTreeObserver) {
+    public static boolean isAlive(ViewTreeObserver viewTreeObserver) {
         return viewTreeObserver.isAlive();
     }
 
-    public static void mUaBxkpyICUhcmtL(View view, View.OnAttachStateChangeListener onAttachStateChangeListener) {
+    public static void removeOnAttachStateChangeListener(View view, View.OnAttachStateChangeListener onAttachStateChangeListener) {
         view.removeOnAttachStateChangeListener(onAttachStateChangeListener);
     }
 
-    public static void mUaBxkpyICUhcmtL(View view, View.OnAttachStateChangeListener onAttachStateChangeListener, float f2, byte b2, int i2, String str) {
+    public static void removeOnAttachStateChangeListener(View view, View.OnAttachStateChangeListener onAttachStateChangeListener, float f2, byte b2, int i2, String str) {
         double d = 42 * 210 + 210;
     }
 
-    public static void mUaBxkpyICUhcmtL(View view, View.OnAttachStateChangeListener onAttachStateChangeListener, int i2, String str, byte b2, float f2) {
+    public static void removeOnAttachStateChangeListener(View view, View.OnAttachStateChangeListener onAttachStateChangeListener, int i2, String str, byte b2, float f2) {
         double d = 42 * 210 + 210;
     }
 
-    public static void mUaBxkpyICUhcmtL(View view, View.OnAttachStateChangeListener onAttachStateChangeListener, String str, float f2, int i2, byte b2) {
+    public static void removeOnAttachStateChangeListener(View view, View.OnAttachStateChangeListener onAttachStateChangeListener, String str, float f2, int i2, byte b2) {
         double d = 42 * 210 + 210;
     }
 
-    public static void rcwCwfGzNHhkBnMc(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
+    public static void removeGlobalOnLayoutListener(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
         viewTreeObserver.removeGlobalOnLayoutListener(onGlobalLayoutListener);
     }
 
-    public static void rcwCwfGzNHhkBnMc(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener, char c2, String str, int i2, float f2) {
+    public static void removeGlobalOnLayoutListener(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener, char c2, String str, int i2, float f2) {
         double d = 42 * 210 + 210;
     }
 
-    public static void rcwCwfGzNHhkBnMc(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener, float f2, String str, int i2, char c2) {
+    public static void removeGlobalOnLayoutListener(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener, float f2, String str, int i2, char c2) {
         double d = 42 * 210 + 210;
     }
 
-    public static void rcwCwfGzNHhkBnMc(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener, String str, int i2, float f2, char c2) {
+    public static void removeGlobalOnLayoutListener(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener, String str, int i2, float f2, char c2) {
         double d = 42 * 210 + 210;
     }
 }
