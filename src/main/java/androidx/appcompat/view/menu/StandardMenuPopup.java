@@ -52,7 +52,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   
   private final int popupStyleRes;
   
-  private final View.OnAttachStateChangeListener attachStateListener = new z(this);
+  private final View.OnAttachStateChangeListener attachStateListener = new PopupDetachListener(this);
   
   final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new PopupLayoutListener(this);
   

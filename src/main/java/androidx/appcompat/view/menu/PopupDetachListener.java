@@ -6,10 +6,10 @@ import android.view.View;
  * StandardMenuPopup's attach-state listener: once the anchor is detached from its window, it takes
  * the popup's layout listener off the anchor's tree observer and removes itself.
  */
-class z implements View.OnAttachStateChangeListener {
+class PopupDetachListener implements View.OnAttachStateChangeListener {
     final StandardMenuPopup popup;
 
-    z(StandardMenuPopup popup) {
+    PopupDetachListener(StandardMenuPopup popup) {
         this.popup = popup;
     }
 
