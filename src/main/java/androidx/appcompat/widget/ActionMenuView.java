@@ -5,8 +5,8 @@ public class ActionMenuView {
      * Implemented by the child views of an action menu.
      */
     public interface ActionMenuChildView {
-        boolean k();
+        boolean showsTextWithoutIcon();
 
-        boolean a();
+        boolean showsText();
     }
 }

@@ -8,10 +8,10 @@ import android.widget.ListView;
 import androidx.appcompat.view.menu.ShowableListMenu;
 
 /**
- * Watches the touches on a source view. A long press, or a drag that leaves the view, calls k();
- * when that returns true, the rest of the gesture goes to the list of the popup from a(), so the
- * finger can pick an item there without lifting. The source view passes its touch events to
- * onTouch itself.
+ * Watches the touches on a source view. A long press, or a drag that leaves the view, calls
+ * onForwardingStarted(); when that returns true, the rest of the gesture goes to the list of the
+ * popup from getPopup(), so the finger can pick an item there without lifting. The source view
+ * passes its touch events to onTouch itself.
  */
 public abstract class ForwardingListener implements View.OnTouchListener {
     private final View src;
@@ -31,12 +31,12 @@ public abstract class ForwardingListener implements View.OnTouchListener {
     /**
      * The popup to forward to, or null when there is none.
      */
-    public abstract ShowableListMenu a();
+    public abstract ShowableListMenu getPopup();
 
     /**
      * Called when forwarding should start; true once the popup is showing.
      */
-    protected abstract boolean k();
+    protected abstract boolean onForwardingStarted();
 
     /**
      * True while the gesture is being forwarded, including its last event.
@@ -73,7 +73,7 @@ public abstract class ForwardingListener implements View.OnTouchListener {
     private void startForwarding() {
         armed = false;
         src.removeCallbacks(longPress);
-        if (k()) {
+        if (onForwardingStarted()) {
             // The source view's own press is cancelled before forwarding starts; its handler
             // comes back to onTouch while forwarding is still false.
             final long now = SystemClock.uptimeMillis();
@@ -90,7 +90,7 @@ public abstract class ForwardingListener implements View.OnTouchListener {
      * the forwarding: no list is showing, or the gesture is over.
      */
     private boolean forwardToPopup(MotionEvent event) {
-        final ShowableListMenu popup = a();
+        final ShowableListMenu popup = getPopup();
         final ListView list = popup == null || !popup.isShowing() ? null : popup.getListView();
         if (list == null || !list.isShown()) {
             return false;

@@ -176,7 +176,7 @@ public class ActionMenuItemView extends AppCompatTextView
      * getItemIcon reads itemData, so an item must be bound.
      */
     @Override
-    public boolean k() {
+    public boolean showsTextWithoutIcon() {
         return hasTextOf(this) && getItemIcon(itemData) == null;
     }
 
@@ -210,7 +210,7 @@ public class ActionMenuItemView extends AppCompatTextView
      * Same as hasText(): whether the view currently shows any text.
      */
     @Override
-    public boolean a() {
+    public boolean showsText() {
         return hasTextSource(this);
     }
 
@@ -404,7 +404,7 @@ public class ActionMenuItemView extends AppCompatTextView
         }
 
         @Override
-        public ShowableListMenu a() {
+        public ShowableListMenu getPopup() {
             // With no callback set there is no popup to forward to, so null is returned.
             if (popupCallback != null) {
                 return popupOf(popupCallback);
@@ -413,7 +413,7 @@ public class ActionMenuItemView extends AppCompatTextView
         }
 
         @Override
-        protected boolean k() {
+        protected boolean onForwardingStarted() {
             // True once the item was invoked and its popup is showing.
             if (itemInvoker != null
                     && invokeItemInvoker(itemInvoker, itemData)) {
@@ -426,7 +426,7 @@ public class ActionMenuItemView extends AppCompatTextView
         }
 
         public static ShowableListMenu popupOf(ActionMenuItemView.PopupCallback callback) {
-            return callback.a();
+            return callback.getPopup();
         }
 
         public static void popupOf(ActionMenuItemView.PopupCallback callback, char charValue, String label, short shortValue, boolean flag) {
@@ -474,7 +474,7 @@ public class ActionMenuItemView extends AppCompatTextView
         }
 
         public static ShowableListMenu forwardingPopupOf(ActionMenuItemView.ActionMenuItemForwardingListener listener) {
-            return listener.a();
+            return listener.getPopup();
         }
 
         public static void forwardingPopupOf(ActionMenuItemView.ActionMenuItemForwardingListener listener, String label, int number, float floatValue, short shortValue) {
@@ -491,11 +491,11 @@ public class ActionMenuItemView extends AppCompatTextView
     }
 
     /**
-     * Supplies the popup for the forwarding listener. Whatever its a() returns becomes that
+     * Supplies the popup for the forwarding listener. Whatever its getPopup() returns becomes that
      * listener's popup, and null means none.
      */
     public abstract static class PopupCallback {
-        public abstract ShowableListMenu a();
+        public abstract ShowableListMenu getPopup();
     }
 
     public static void setDrawableBounds(Drawable drawable, int left, int top, int right, int bottom) {

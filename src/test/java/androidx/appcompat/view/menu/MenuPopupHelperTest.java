@@ -220,7 +220,7 @@ public class MenuPopupHelperTest {
         button.setItemInvoker(item -> helper.show());
         button.setPopupCallback(new ActionMenuItemView.PopupCallback() {
             @Override
-            public ShowableListMenu a() {
+            public ShowableListMenu getPopup() {
                 return helper.getPopup();
             }
         });
