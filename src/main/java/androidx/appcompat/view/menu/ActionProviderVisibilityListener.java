@@ -4,7 +4,7 @@ import androidx.core.view.ActionProvider;
 
 /**
  * Tied to a single menu item. Each visibility change of that item's provider is passed to the menu
- * held in the item's n field.
+ * held in the item's menu field.
  */
 class ActionProviderVisibilityListener implements ActionProvider.VisibilityListener {
     final MenuItemImpl menuItem;
@@ -17,7 +17,7 @@ class ActionProviderVisibilityListener implements ActionProvider.VisibilityListe
     public void onActionProviderVisibilityChanged(boolean z) {
         MenuItemImpl menuItemImpl = this.menuItem;
         // The new visibility z is not passed on; the menu receives only the item.
-        dispatchVisibilityChanged(menuItemImpl.n, menuItemImpl);
+        dispatchVisibilityChanged(menuItemImpl.menu, menuItemImpl);
     }
 
     public static void dispatchVisibilityChanged(MenuBuilder menu, MenuItemImpl menuItem) {

@@ -18,7 +18,7 @@ public class MenuItemImpl implements SupportMenuItem {
     /**
      * The menu that owns this item.
      */
-    final MenuBuilder n;
+    final MenuBuilder menu;
     private final int group;
     private final int id;
     private final int order;
@@ -47,7 +47,7 @@ public class MenuItemImpl implements SupportMenuItem {
     private CharSequence tooltipText;
 
     MenuItemImpl(MenuBuilder menu, int group, int id, int order, CharSequence title) {
-        this.n = menu;
+        this.menu = menu;
         this.group = group;
         this.id = id;
         this.order = order;
@@ -63,7 +63,7 @@ public class MenuItemImpl implements SupportMenuItem {
             return true;
         }
         if (intent != null) {
-            n.context.startActivity(intent);
+            menu.context.startActivity(intent);
             return true;
         }
         return false;
@@ -73,7 +73,7 @@ public class MenuItemImpl implements SupportMenuItem {
      * Tells the menu, and so its presenters, that this item changed.
      */
     public void notifyItemChanged() {
-        n.onItemsChanged();
+        menu.onItemsChanged();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class MenuItemImpl implements SupportMenuItem {
 
     @Override
     public MenuItem setTitle(int titleRes) {
-        return setTitle(n.context.getText(titleRes));
+        return setTitle(menu.context.getText(titleRes));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class MenuItemImpl implements SupportMenuItem {
 
     @Override
     public MenuItem setIcon(int iconRes) {
-        return setIcon(n.context.getDrawable(iconRes));
+        return setIcon(menu.context.getDrawable(iconRes));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class MenuItemImpl implements SupportMenuItem {
      * Whether a list row shows the icon without being forced to; the menu decides.
      */
     public boolean canShowIcon() {
-        return n.optionalIconsVisible;
+        return menu.optionalIconsVisible;
     }
 
     @Override
@@ -199,7 +199,7 @@ public class MenuItemImpl implements SupportMenuItem {
      * none.
      */
     public char getShortcutChar() {
-        return n.qwertyMode ? alphabeticShortcut : numericShortcut;
+        return menu.qwertyMode ? alphabeticShortcut : numericShortcut;
     }
 
     public String getShortcutLabel() {
@@ -235,7 +235,7 @@ public class MenuItemImpl implements SupportMenuItem {
     @Override
     public MenuItem setChecked(boolean checked) {
         if (exclusive && checked) {
-            for (MenuItemImpl item : n.getAllMenuItems()) {
+            for (MenuItemImpl item : menu.getAllMenuItems()) {
                 if (item.group == group && item.exclusive && item.checkable) {
                     item.checked = item == this;
                 }
@@ -256,7 +256,7 @@ public class MenuItemImpl implements SupportMenuItem {
     public MenuItem setVisible(boolean visible) {
         if (this.visible != visible) {
             this.visible = visible;
-            n.dispatchVisibilityChanged(this);
+            menu.dispatchVisibilityChanged(this);
         }
         return this;
     }
@@ -337,7 +337,7 @@ public class MenuItemImpl implements SupportMenuItem {
 
     @Override
     public MenuItem setActionView(int resId) {
-        return setActionView(LayoutInflater.from(n.context).inflate(resId, null));
+        return setActionView(LayoutInflater.from(menu.context).inflate(resId, null));
     }
 
     @Override
@@ -388,7 +388,7 @@ public class MenuItemImpl implements SupportMenuItem {
                 || (expandListener != null && !expandListener.onMenuItemActionExpand(this))) {
             return false;
         }
-        return n.expandItemActionView(this);
+        return menu.expandItemActionView(this);
     }
 
     @Override
@@ -397,12 +397,12 @@ public class MenuItemImpl implements SupportMenuItem {
                 || (expandListener != null && !expandListener.onMenuItemActionCollapse(this))) {
             return false;
         }
-        return n.collapseItemActionView(this);
+        return menu.collapseItemActionView(this);
     }
 
     @Override
     public boolean isActionViewExpanded() {
-        return n.getExpandedItem() == this;
+        return menu.getExpandedItem() == this;
     }
 
     @Override
