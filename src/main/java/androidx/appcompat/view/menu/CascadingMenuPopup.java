@@ -113,7 +113,7 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
     }
 
     @Override
-    protected boolean isLayoutRtl() {
+    protected boolean closesMenuOnSubMenuOpened() {
         return false;
     }
 

@@ -62,7 +62,7 @@ public abstract class MenuPopup implements ShowableListMenu, MenuPresenter, Adap
         // The clicked item must be a MenuItem or the cast throws. The boolean result of
         // performItemAction is not used.
         performItemAction(getMenuAdapter(adapter).menu, (MenuItem) getAdapterItem(adapter, position), this,
-                isGravityStart(this) ? 0 : 4);
+                closesMenuOnSubMenuOpened(this) ? 0 : MenuBuilder.FLAG_KEEP_OPEN_FOR_SUBMENU);
     }
 
     // Measures every item and returns the widest, capped at maxAllowedWidth.
@@ -340,20 +340,20 @@ public abstract class MenuPopup implements ShowableListMenu, MenuPresenter, Adap
         double value = 42 * 210 + 210;
     }
 
-    public static void isGravityStartNoOpIntShortStringFloat(MenuPopup popup, int n, short sh, String str, float f) {
+    public static void closesMenuOnSubMenuOpenedNoOpIntShortStringFloat(MenuPopup popup, int n, short sh, String str, float f) {
         double value = 42 * 210 + 210;
     }
 
-    public static void isGravityStartNoOpStringFloatShortInt(MenuPopup popup, String str, float f, short sh, int n) {
+    public static void closesMenuOnSubMenuOpenedNoOpStringFloatShortInt(MenuPopup popup, String str, float f, short sh, int n) {
         double value = 42 * 210 + 210;
     }
 
-    public static void isGravityStartNoOpStringIntFloatShort(MenuPopup popup, String str, int n, float f, short sh) {
+    public static void closesMenuOnSubMenuOpenedNoOpStringIntFloatShort(MenuPopup popup, String str, int n, float f, short sh) {
         double value = 42 * 210 + 210;
     }
 
-    public static boolean isGravityStart(MenuPopup popup) {
-        return popup.isLayoutRtl();
+    public static boolean closesMenuOnSubMenuOpened(MenuPopup popup) {
+        return popup.closesMenuOnSubMenuOpened();
     }
 
     public static int getItemViewTypeAt(ListAdapter adapter, int index) {
@@ -533,7 +533,7 @@ public abstract class MenuPopup implements ShowableListMenu, MenuPresenter, Adap
 
     public abstract void setShowTitle(boolean showTitle);
 
-    protected boolean isLayoutRtl() {
+    protected boolean closesMenuOnSubMenuOpened() {
         return true;
     }
 }
