@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -164,9 +165,9 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
         // The popup is modal, so it takes focus and key events while it is open.
         setModal(popupWindow, true);
 
-        // Mode 2 is PopupWindow.INPUT_METHOD_NOT_NEEDED, so the popup does not interact with the
-        // soft keyboard and may appear over it.
-        setPopupInputMethodMode(popupWindow, 2);
+        // With INPUT_METHOD_NOT_NEEDED the popup does not interact with the soft keyboard and may
+        // appear over it.
+        setPopupInputMethodMode(popupWindow, PopupWindow.INPUT_METHOD_NOT_NEEDED);
         return popupWindow;
     }
 
@@ -487,7 +488,7 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
                 final int[] parentViewScreenLocation = new int[2];
                 getItemScreenLocation(parentView, parentViewScreenLocation);
                 // Right-aligned popups measure from the right edges.
-                if ((resolvedGravity & 7) == 5) {
+                if ((resolvedGravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
                     anchorScreenLocation[0] += anchorWidth(anchorView);
                     parentViewScreenLocation[0] += itemWidthForLocation(parentView);
                 }
@@ -501,7 +502,7 @@ final class CascadingMenuPopup extends MenuPopup implements MenuPresenter, View.
             // This test holds when the RIGHT gravity bits are set. The popup's right edge then
             // sits at the offset, so the new menu's width or the row's width decides where it
             // lands.
-            if ((resolvedGravity & 5) == 5) {
+            if ((resolvedGravity & Gravity.RIGHT) == Gravity.RIGHT) {
                 if (showOnRight) {
                     // Moving by the new menu's own width puts its left edge on the parent row's
                     // right edge.

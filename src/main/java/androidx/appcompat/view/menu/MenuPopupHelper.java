@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
@@ -228,9 +229,10 @@ public class MenuPopupHelper implements MenuTag {
          int layoutDirection = getViewLayoutDirection(this.anchorView);
          // The gravity is made absolute against the anchor's layout direction before the
          // horizontal bits are tested, so the shift below depends on both values.
-         int horizontalGravity = getAbsoluteGravity(gravity, layoutDirection) & 7;
+         int horizontalGravity = getAbsoluteGravity(gravity, layoutDirection)
+                 & Gravity.HORIZONTAL_GRAVITY_MASK;
          // Right-aligned gravity: shift the offset left by the anchor's width.
-         if (horizontalGravity == 5) {
+         if (horizontalGravity == Gravity.RIGHT) {
             int startX = x;
             int anchorWidth = getViewWidth(this.anchorView);
             // With x = 0 and an anchor 120 pixels wide, the horizontal offset becomes -120. The

@@ -211,7 +211,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
       this.measured = true;
     } 
     setContentWidth(this.popup, this.contentWidth);
-    setInputMethodMode(this.popup, 2);
+    setInputMethodMode(this.popup, PopupWindow.INPUT_METHOD_NOT_NEEDED);
     setEpicenterBounds(this.popup, getEpicenterBounds(this));
     // The list popup is shown once before the header is added, so that getPopupListView has a
     // ListView to return. It is shown again after the adapter is set.
@@ -385,7 +385,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   @Override
   public boolean onKey(View paramView, int paramInt, KeyEvent paramKeyEvent) {
     // the menu key was released
-    if (getKeyAction(paramKeyEvent) == 1 && paramInt == 82) {
+    if (getKeyAction(paramKeyEvent) == KeyEvent.ACTION_UP && paramInt == KeyEvent.KEYCODE_MENU) {
       // The event is consumed so the key does not reopen or toggle the menu elsewhere.
       dismissPopup(this);
       return true;
@@ -547,7 +547,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
       int j = getPopupVerticalOffset(this.popup);
       int k = i;
       // right-aligned gravity: shift the submenu by the anchor width
-      if ((resolveGravity(this.gravity, getLayoutDirection(this.anchor)) & 0x7) == 5)
+      if ((resolveGravity(this.gravity, getLayoutDirection(this.anchor)) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT)
         k = i + getAnchorWidth(this.anchor); 
       // The callback hears about the submenu only when the helper actually showed it. A submenu
       // with no visible items, or one that fails to show, returns false and leaves the callback
