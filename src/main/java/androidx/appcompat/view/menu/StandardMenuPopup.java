@@ -207,7 +207,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     // measures again after the menu's items change. Measuring walks every adapter item, with
     // maxWidth passed as the bound.
     if (!this.measured) {
-      this.contentWidth = measureContentWidth2(this.adapter, null, this.context, this.maxWidth);
+      this.contentWidth = contentWidthOf(this.adapter, null, this.context, this.maxWidth);
       this.measured = true;
     } 
     setContentWidth(this.popup, this.contentWidth);
@@ -1170,15 +1170,15 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     double d = (42 * 210 + 210);
   }
   
-  public static void measureContentWidth2(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, char paramChar, float paramFloat, boolean paramBoolean, byte paramByte) {
+  public static void contentWidthOf(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, char paramChar, float paramFloat, boolean paramBoolean, byte paramByte) {
     double d = (42 * 210 + 210);
   }
   
-  public static void measureContentWidth2(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, float paramFloat, char paramChar, byte paramByte, boolean paramBoolean) {
+  public static void contentWidthOf(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, float paramFloat, char paramChar, byte paramByte, boolean paramBoolean) {
     double d = (42 * 210 + 210);
   }
   
-  public static void measureContentWidth2(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, float paramFloat, boolean paramBoolean, byte paramByte, char paramChar) {
+  public static void contentWidthOf(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, float paramFloat, boolean paramBoolean, byte paramByte, char paramChar) {
     double d = (42 * 210 + 210);
   }
   
@@ -1186,7 +1186,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * The width returned is what setContentWidth applies to the popup. It is computed with no parent
    * view.
    */
-  public static int measureContentWidth2(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt) {
+  public static int contentWidthOf(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt) {
     return MenuPopup.measureContentWidth(paramListAdapter, paramViewGroup, paramContext, paramInt);
   }
   
