@@ -100,29 +100,28 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * This popup only ever shows the menu given to the constructor, so extra menus are ignored.
    */
   @Override
-  public void addMenu(MenuBuilder paramMenuBuilder) {}
+  public void addMenu(MenuBuilder menu) {}
   
-  public StandardMenuPopup(Context paramContext, MenuBuilder paramMenuBuilder, View paramView, int paramInt1, int paramInt2, boolean paramBoolean) {
-    this.context = paramContext;
-    this.menu = paramMenuBuilder;
-    this.showIcons = paramBoolean;
-    LayoutInflater layoutInflater = getLayoutInflater(paramContext);
+  public StandardMenuPopup(Context context, MenuBuilder menu, View anchor, int popupStyleAttr, int popupStyleRes, boolean showIcons) {
+    this.context = context;
+    this.menu = menu;
+    this.showIcons = showIcons;
+    LayoutInflater layoutInflater = getLayoutInflater(context);
     // The adapter is built once and kept for the life of the popup. The icon flag can still be
     // changed later through setForceShowIcon.
-    this.adapter = new MenuAdapter(paramMenuBuilder, layoutInflater, this.showIcons, itemLayoutRes);
-    this.popupStyleAttr = paramInt1;
-    this.popupStyleRes = paramInt2;
-    Resources resources = getContextResources(paramContext);
+    this.adapter = new MenuAdapter(menu, layoutInflater, this.showIcons, itemLayoutRes);
+    this.popupStyleAttr = popupStyleAttr;
+    this.popupStyleRes = popupStyleRes;
+    Resources resources = getContextResources(context);
     DisplayMetrics displayMetrics = getDisplayMetrics(resources);
     // The popup's maximum width is the larger of half the screen width and the configured dialog
     // width. For example, 1080 px wide gives 540, and if the dimension is 320 px, maxWidth is 540.
-    paramInt1 = largerOf(displayMetrics.widthPixels / 2, getDimensionSize(resources, R.dimen.abc_config_prefDialogWidth));
-    this.maxWidth = paramInt1;
-    this.anchor = paramView;
+    this.maxWidth = largerOf(displayMetrics.widthPixels / 2, getDimensionSize(resources, R.dimen.abc_config_prefDialogWidth));
+    this.anchor = anchor;
     this.popup = new MenuPopupWindow(this.context, null, this.popupStyleAttr, this.popupStyleRes);
     // Registration must come after every field is assigned, because the menu may call back into
     // this presenter.
-    initPresenter(paramMenuBuilder, this, paramContext);
+    initPresenter(menu, this, context);
   }
   
   public static void initPresenter(MenuBuilder paramMenuBuilder, MenuPresenter paramMenuPresenter, Context paramContext) {
@@ -288,16 +287,16 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public void setForceShowIcon(boolean paramBoolean) {
+  public void setForceShowIcon(boolean forceShow) {
     // This changes only how the adapter draws rows. The cached width is not reset, so it stays as
     // measured until updateMenuView runs.
-    setAdapterIconsVisible(this.adapter, paramBoolean);
+    setAdapterIconsVisible(this.adapter, forceShow);
   }
   
   @Override
-  public void setShowTitle(boolean paramBoolean) {
+  public void setShowTitle(boolean showTitle) {
     // Read only in showPopup, so a change applies at the next show.
-    this.showTitle = paramBoolean;
+    this.showTitle = showTitle;
   }
   
   public static void removeAttachListener(View paramView, View.OnAttachStateChangeListener paramOnAttachStateChangeListener) {
@@ -383,9 +382,9 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * so the list keeps its default handling.
    */
   @Override
-  public boolean onKey(View paramView, int paramInt, KeyEvent paramKeyEvent) {
+  public boolean onKey(View v, int keyCode, KeyEvent event) {
     // the menu key was released
-    if (getKeyAction(paramKeyEvent) == KeyEvent.ACTION_UP && paramInt == KeyEvent.KEYCODE_MENU) {
+    if (getKeyAction(event) == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_MENU) {
       // The event is consumed so the key does not reopen or toggle the menu elsewhere.
       dismissPopup(this);
       return true;
@@ -466,15 +465,15 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * callback.
    */
   @Override
-  public void onCloseMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean) {
-    if (paramMenuBuilder != this.menu)
+  public void onCloseMenu(MenuBuilder menu, boolean allMenusClosing) {
+    if (menu != this.menu)
       return; 
     // The popup is dismissed before the callback is told, so the callback sees this popup already
     // closed.
     dismissMenu(this);
     MenuPresenter.Callback callback = this.callback;
     if (callback != null)
-      dispatchMenuClosed(callback, paramMenuBuilder, paramBoolean); 
+      dispatchMenuClosed(callback, menu, allMenusClosing); 
   }
   
   public static void dispatchMenuClosed(MenuPresenter.Callback paramCallback, MenuBuilder paramMenuBuilder, boolean paramBoolean) {
@@ -498,7 +497,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * time the popup is shown.
    */
   @Override
-  public void updateMenuView(boolean paramBoolean) {
+  public void updateMenuView(boolean cleared) {
     this.measured = false;
     MenuAdapter menuAdapter = this.adapter;
     if (menuAdapter != null)
@@ -527,11 +526,11 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public boolean onSubMenuSelected(SubMenuBuilder paramSubMenuBuilder) {
-    if (hasVisibleMenuItems(paramSubMenuBuilder)) {
-      MenuPopupHelper menuPopupHelper = new MenuPopupHelper(this.context, paramSubMenuBuilder, this.anchorView, this.showIcons, this.popupStyleAttr, this.popupStyleRes);
+  public boolean onSubMenuSelected(SubMenuBuilder subMenu) {
+    if (hasVisibleMenuItems(subMenu)) {
+      MenuPopupHelper menuPopupHelper = new MenuPopupHelper(this.context, subMenu, this.anchorView, this.showIcons, this.popupStyleAttr, this.popupStyleRes);
       setSubMenuCallback(menuPopupHelper, this.callback);
-      boolean bool = isMenuEnabled(paramSubMenuBuilder);
+      boolean bool = isMenuEnabled(subMenu);
       // The submenu forces icons only when hasVisibleIconItem holds for it, not from this
       // popup's own setting.
       setSubMenuForceShowIcon(menuPopupHelper, bool);
@@ -555,7 +554,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
       if (showAtOffset(menuPopupHelper, k, j)) {
         MenuPresenter.Callback callback = this.callback;
         if (callback != null)
-          dispatchSubMenuSelected(callback, paramSubMenuBuilder); 
+          dispatchSubMenuSelected(callback, subMenu); 
         return true;
       } 
     } 
@@ -595,10 +594,10 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public void setAnchorView(View paramView) {
+  public void setAnchorView(View anchor) {
     // Takes effect on the next show. A popup that is already showing keeps its captured
     // anchorView.
-    this.anchor = paramView;
+    this.anchor = anchor;
   }
   
   public static void setSubMenuCallback(MenuPopupHelper paramMenuPopupHelper, MenuPresenter.Callback paramCallback) {
@@ -618,14 +617,14 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public void setOnDismissListener(PopupWindow.OnDismissListener paramOnDismissListener) {
+  public void setOnDismissListener(PopupWindow.OnDismissListener listener) {
     // Kept only until a submenu opens, which takes the listener over and clears this field.
-    this.dismissListener = paramOnDismissListener;
+    this.dismissListener = listener;
   }
   
   @Override
-  public void setCallback(MenuPresenter.Callback paramCallback) {
-    this.callback = paramCallback;
+  public void setCallback(MenuPresenter.Callback callback) {
+    this.callback = callback;
   }
   
   @Override
@@ -650,18 +649,18 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public void setGravity(int paramInt) {
-    this.gravity = paramInt;
+  public void setGravity(int gravity) {
+    this.gravity = gravity;
   }
   
   @Override
-  public void setHorizontalOffset(int paramInt) {
-    applyHorizontalOffset(this.popup, paramInt);
+  public void setHorizontalOffset(int offset) {
+    applyHorizontalOffset(this.popup, offset);
   }
   
   @Override
-  public void setVerticalOffset(int paramInt) {
-    applyVerticalOffset(this.popup, paramInt);
+  public void setVerticalOffset(int offset) {
+    applyVerticalOffset(this.popup, offset);
   }
   
   public static void applyHorizontalOffset(ListPopupWindow paramListPopupWindow, int paramInt) {
