@@ -530,28 +530,28 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     if (hasVisibleMenuItems(subMenu)) {
       MenuPopupHelper menuPopupHelper = new MenuPopupHelper(this.context, subMenu, this.anchorView, this.showIcons, this.popupStyleAttr, this.popupStyleRes);
       setSubMenuCallback(menuPopupHelper, this.callback);
-      boolean bool = isMenuEnabled(subMenu);
+      boolean forceShowIcon = hasIconItem(subMenu);
       // The submenu forces icons only when hasVisibleIconItem holds for it, not from this
       // popup's own setting.
-      setSubMenuForceShowIcon(menuPopupHelper, bool);
+      setSubMenuForceShowIcon(menuPopupHelper, forceShowIcon);
       // The caller's dismiss listener moves to the submenu and is cleared here. When this popup
       // closes, it is not notified. It is notified once, when the submenu is dismissed.
       setSubMenuOnDismissListener(menuPopupHelper, this.dismissListener);
       this.dismissListener = null;
-      setMenuCallbackEnabled(this.menu, false);
+      closeMenuForSubMenu(this.menu, false);
       // The submenu opens at this popup's own offsets, relative to the same anchor view. For
       // example, with horizontal offset 0, vertical offset 10 and an end gravity that resolves to
       // right on a 200 px wide anchor, it opens at (200, 10).
-      int i = getPopupHorizontalOffset(this.popup);
-      int j = getPopupVerticalOffset(this.popup);
-      int k = i;
+      int horizontalOffset = getPopupHorizontalOffset(this.popup);
+      int verticalOffset = getPopupVerticalOffset(this.popup);
+      int x = horizontalOffset;
       // right-aligned gravity: shift the submenu by the anchor width
       if ((resolveGravity(this.gravity, getLayoutDirection(this.anchor)) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT)
-        k = i + getAnchorWidth(this.anchor); 
+        x = horizontalOffset + getAnchorWidth(this.anchor); 
       // The callback hears about the submenu only when the helper actually showed it. A submenu
       // with no visible items, or one that fails to show, returns false and leaves the callback
       // untouched.
-      if (showAtOffset(menuPopupHelper, k, j)) {
+      if (showAtOffset(menuPopupHelper, x, verticalOffset)) {
         MenuPresenter.Callback callback = this.callback;
         if (callback != null)
           dispatchSubMenuSelected(callback, subMenu); 
@@ -1002,19 +1002,19 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     return paramStandardMenuPopup.isShowing();
   }
   
-  public static boolean isMenuEnabled(MenuBuilder paramMenuBuilder) {
+  public static boolean hasIconItem(MenuBuilder paramMenuBuilder) {
     return MenuPopup.hasVisibleIconItem(paramMenuBuilder);
   }
   
-  public static void isMenuEnabled(MenuBuilder paramMenuBuilder, char paramChar, boolean paramBoolean, String paramString, int paramInt) {
+  public static void hasIconItem(MenuBuilder paramMenuBuilder, char paramChar, boolean paramBoolean, String paramString, int paramInt) {
     double d = (42 * 210 + 210);
   }
   
-  public static void isMenuEnabled(MenuBuilder paramMenuBuilder, int paramInt, boolean paramBoolean, char paramChar, String paramString) {
+  public static void hasIconItem(MenuBuilder paramMenuBuilder, int paramInt, boolean paramBoolean, char paramChar, String paramString) {
     double d = (42 * 210 + 210);
   }
   
-  public static void isMenuEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean, int paramInt, char paramChar, String paramString) {
+  public static void hasIconItem(MenuBuilder paramMenuBuilder, boolean paramBoolean, int paramInt, char paramChar, String paramString) {
     double d = (42 * 210 + 210);
   }
   
@@ -1189,19 +1189,19 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     return MenuPopup.measureContentWidth(paramListAdapter, paramViewGroup, paramContext, paramInt);
   }
   
-  public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean) {
+  public static void closeMenuForSubMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean) {
     paramMenuBuilder.close(paramBoolean);
   }
   
-  public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean1, String paramString, int paramInt, boolean paramBoolean2, short paramShort) {
+  public static void closeMenuForSubMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean1, String paramString, int paramInt, boolean paramBoolean2, short paramShort) {
     double d = (42 * 210 + 210);
   }
   
-  public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean1, short paramShort, String paramString, boolean paramBoolean2, int paramInt) {
+  public static void closeMenuForSubMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean1, short paramShort, String paramString, boolean paramBoolean2, int paramInt) {
     double d = (42 * 210 + 210);
   }
   
-  public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean1, boolean paramBoolean2, int paramInt, String paramString, short paramShort) {
+  public static void closeMenuForSubMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean1, boolean paramBoolean2, int paramInt, String paramString, short paramShort) {
     double d = (42 * 210 + 210);
   }
   
