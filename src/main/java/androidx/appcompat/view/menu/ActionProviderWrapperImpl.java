@@ -8,7 +8,8 @@ import android.view.View;
 import androidx.core.internal.view.SupportMenuItem;
 
 /**
- * Overrides a(ActionProvider) so every wrapped platform provider also relays visibility callbacks.
+ * Overrides createActionProviderWrapper(ActionProvider) so every wrapped platform provider also
+ * relays visibility callbacks.
  */
 class ActionProviderWrapperImpl extends MenuItemWrapperICS {
     ActionProviderWrapperImpl(Context context, SupportMenuItem menuItem) {
@@ -16,19 +17,21 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
     }
 
     @Override
-    MenuItemWrapperICS.a_2 a(ActionProvider actionProvider) {
-        return new ProviderVisibilityWrapper(b, actionProvider);
+    MenuItemWrapperICS.ActionProviderWrapper createActionProviderWrapper(ActionProvider actionProvider) {
+        return new ProviderVisibilityWrapper(context, actionProvider);
     }
 
     /**
      * Wraps a platform ActionProvider. It relays the provider's visibility changes to the listener
-     * set through a(listener).
+     * set through setVisibilityListener(listener).
      */
-    class ProviderVisibilityWrapper extends MenuItemWrapperICS.a_2 implements ActionProvider.VisibilityListener {
+    class ProviderVisibilityWrapper extends MenuItemWrapperICS.ActionProviderWrapper
+            implements ActionProvider.VisibilityListener {
         /**
-         * Null until a(listener) is given a non-null value, and null again after a(null).
+         * Null until setVisibilityListener(listener) is given a non-null value, and null again
+         * after setVisibilityListener(null).
          */
-        b.e.h.b_2.b_3 listener;
+        androidx.core.view.ActionProvider.VisibilityListener listener;
 
         public ProviderVisibilityWrapper(Context context, ActionProvider actionProvider) {
             super(context, actionProvider);
@@ -38,25 +41,25 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
          * Uses the onCreateActionView overload that receives the MenuItem.
          */
         @Override
-        public View a(MenuItem menuItem) {
-            return providerCreateActionView(d, menuItem);
+        public View onCreateActionView(MenuItem menuItem) {
+            return providerCreateActionView(wrappedProvider, menuItem);
         }
 
         @Override
-        public boolean e() {
-            return providerOverridesVisibility(d);
+        public boolean overridesItemVisibility() {
+            return providerOverridesVisibility(wrappedProvider);
         }
 
         @Override
-        public boolean b() {
-            return providerIsVisible(d);
+        public boolean isVisible() {
+            return providerIsVisible(wrappedProvider);
         }
 
         @Override
         public void onActionProviderVisibilityChanged(boolean z) {
             // The field is read once into a local, so the null check and the call see the same
             // listener.
-            b.e.h.b_2.b_3 current = this.listener;
+            androidx.core.view.ActionProvider.VisibilityListener current = this.listener;
             if (current != null) {
                 notifyVisibilityChanged(current, z);
             }
@@ -68,9 +71,9 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
          * without a reference to this wrapper while nothing listens.
          */
         @Override
-        public void a(b.e.h.b_2.b_3 listener) {
+        public void setVisibilityListener(androidx.core.view.ActionProvider.VisibilityListener listener) {
             this.listener = listener;
-            setProviderVisibilityListener(d, listener != null ? this : null);
+            setProviderVisibilityListener(wrappedProvider, listener != null ? this : null);
         }
 
         public static void setProviderVisibilityListener(ActionProvider actionProvider, ActionProvider.VisibilityListener visibilityListener) {
@@ -89,19 +92,19 @@ class ActionProviderWrapperImpl extends MenuItemWrapperICS {
             double d = 42 * 210 + 210;
         }
 
-        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z) {
+        public static void notifyVisibilityChanged(androidx.core.view.ActionProvider.VisibilityListener listener, boolean z) {
             listener.onActionProviderVisibilityChanged(z);
         }
 
-        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z, byte b, short s, boolean z2, char c) {
+        public static void notifyVisibilityChanged(androidx.core.view.ActionProvider.VisibilityListener listener, boolean z, byte b, short s, boolean z2, char c) {
             double d = 42 * 210 + 210;
         }
 
-        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z, byte b, boolean z2, short s, char c) {
+        public static void notifyVisibilityChanged(androidx.core.view.ActionProvider.VisibilityListener listener, boolean z, byte b, boolean z2, short s, char c) {
             double d = 42 * 210 + 210;
         }
 
-        public static void notifyVisibilityChanged(b.e.h.b_2.b_3 listener, boolean z, short s, boolean z2, char c, byte b) {
+        public static void notifyVisibilityChanged(androidx.core.view.ActionProvider.VisibilityListener listener, boolean z, short s, boolean z2, char c, byte b) {
             double d = 42 * 210 + 210;
         }
 

@@ -52,7 +52,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   
   private final int popupStyleRes;
   
-  private final View.OnAttachStateChangeListener attachStateListener = new z(this);
+  private final View.OnAttachStateChangeListener attachStateListener = new PopupDetachListener(this);
   
   final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new PopupLayoutListener(this);
   
@@ -100,29 +100,28 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * This popup only ever shows the menu given to the constructor, so extra menus are ignored.
    */
   @Override
-  public void addMenu(MenuBuilder paramMenuBuilder) {}
+  public void addMenu(MenuBuilder menu) {}
   
-  public StandardMenuPopup(Context paramContext, MenuBuilder paramMenuBuilder, View paramView, int paramInt1, int paramInt2, boolean paramBoolean) {
-    this.context = paramContext;
-    this.menu = paramMenuBuilder;
-    this.showIcons = paramBoolean;
-    LayoutInflater layoutInflater = getLayoutInflater(paramContext);
+  public StandardMenuPopup(Context context, MenuBuilder menu, View anchor, int popupStyleAttr, int popupStyleRes, boolean showIcons) {
+    this.context = context;
+    this.menu = menu;
+    this.showIcons = showIcons;
+    LayoutInflater layoutInflater = getLayoutInflater(context);
     // The adapter is built once and kept for the life of the popup. The icon flag can still be
     // changed later through setForceShowIcon.
-    this.adapter = new MenuAdapter(paramMenuBuilder, layoutInflater, this.showIcons, itemLayoutRes);
-    this.popupStyleAttr = paramInt1;
-    this.popupStyleRes = paramInt2;
-    Resources resources = getContextResources(paramContext);
+    this.adapter = new MenuAdapter(menu, layoutInflater, this.showIcons, itemLayoutRes);
+    this.popupStyleAttr = popupStyleAttr;
+    this.popupStyleRes = popupStyleRes;
+    Resources resources = getContextResources(context);
     DisplayMetrics displayMetrics = getDisplayMetrics(resources);
     // The popup's maximum width is the larger of half the screen width and the configured dialog
     // width. For example, 1080 px wide gives 540, and if the dimension is 320 px, maxWidth is 540.
-    paramInt1 = largerOf(displayMetrics.widthPixels / 2, getDimensionSize(resources, R.dimen.abc_config_prefDialogWidth));
-    this.maxWidth = paramInt1;
-    this.anchor = paramView;
+    this.maxWidth = largerOf(displayMetrics.widthPixels / 2, getDimensionSize(resources, R.dimen.abc_config_prefDialogWidth));
+    this.anchor = anchor;
     this.popup = new MenuPopupWindow(this.context, null, this.popupStyleAttr, this.popupStyleRes);
     // Registration must come after every field is assigned, because the menu may call back into
     // this presenter.
-    initPresenter(paramMenuBuilder, this, paramContext);
+    initPresenter(menu, this, context);
   }
   
   public static void initPresenter(MenuBuilder paramMenuBuilder, MenuPresenter paramMenuPresenter, Context paramContext) {
@@ -207,11 +206,11 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     // measures again after the menu's items change. Measuring walks every adapter item, with
     // maxWidth passed as the bound.
     if (!this.measured) {
-      this.contentWidth = measureContentWidth2(this.adapter, null, this.context, this.maxWidth);
+      this.contentWidth = contentWidthOf(this.adapter, null, this.context, this.maxWidth);
       this.measured = true;
     } 
     setContentWidth(this.popup, this.contentWidth);
-    setInputMethodMode(this.popup, 2);
+    setInputMethodMode(this.popup, PopupWindow.INPUT_METHOD_NOT_NEEDED);
     setEpicenterBounds(this.popup, getEpicenterBounds(this));
     // The list popup is shown once before the header is added, so that getPopupListView has a
     // ListView to return. It is shown again after the adapter is set.
@@ -288,16 +287,16 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public void setForceShowIcon(boolean paramBoolean) {
+  public void setForceShowIcon(boolean forceShow) {
     // This changes only how the adapter draws rows. The cached width is not reset, so it stays as
     // measured until updateMenuView runs.
-    setAdapterIconsVisible(this.adapter, paramBoolean);
+    setAdapterIconsVisible(this.adapter, forceShow);
   }
   
   @Override
-  public void setShowTitle(boolean paramBoolean) {
+  public void setShowTitle(boolean showTitle) {
     // Read only in showPopup, so a change applies at the next show.
-    this.showTitle = paramBoolean;
+    this.showTitle = showTitle;
   }
   
   public static void removeAttachListener(View paramView, View.OnAttachStateChangeListener paramOnAttachStateChangeListener) {
@@ -383,9 +382,9 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * so the list keeps its default handling.
    */
   @Override
-  public boolean onKey(View paramView, int paramInt, KeyEvent paramKeyEvent) {
+  public boolean onKey(View v, int keyCode, KeyEvent event) {
     // the menu key was released
-    if (getKeyAction(paramKeyEvent) == 1 && paramInt == 82) {
+    if (getKeyAction(event) == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_MENU) {
       // The event is consumed so the key does not reopen or toggle the menu elsewhere.
       dismissPopup(this);
       return true;
@@ -466,15 +465,15 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * callback.
    */
   @Override
-  public void onCloseMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean) {
-    if (paramMenuBuilder != this.menu)
+  public void onCloseMenu(MenuBuilder menu, boolean allMenusClosing) {
+    if (menu != this.menu)
       return; 
     // The popup is dismissed before the callback is told, so the callback sees this popup already
     // closed.
     dismissMenu(this);
     MenuPresenter.Callback callback = this.callback;
     if (callback != null)
-      dispatchMenuClosed(callback, paramMenuBuilder, paramBoolean); 
+      dispatchMenuClosed(callback, menu, allMenusClosing); 
   }
   
   public static void dispatchMenuClosed(MenuPresenter.Callback paramCallback, MenuBuilder paramMenuBuilder, boolean paramBoolean) {
@@ -498,7 +497,7 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * time the popup is shown.
    */
   @Override
-  public void updateMenuView(boolean paramBoolean) {
+  public void updateMenuView(boolean cleared) {
     this.measured = false;
     MenuAdapter menuAdapter = this.adapter;
     if (menuAdapter != null)
@@ -527,35 +526,35 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public boolean onSubMenuSelected(SubMenuBuilder paramSubMenuBuilder) {
-    if (hasVisibleMenuItems(paramSubMenuBuilder)) {
-      MenuPopupHelper menuPopupHelper = new MenuPopupHelper(this.context, paramSubMenuBuilder, this.anchorView, this.showIcons, this.popupStyleAttr, this.popupStyleRes);
+  public boolean onSubMenuSelected(SubMenuBuilder subMenu) {
+    if (hasVisibleMenuItems(subMenu)) {
+      MenuPopupHelper menuPopupHelper = new MenuPopupHelper(this.context, subMenu, this.anchorView, this.showIcons, this.popupStyleAttr, this.popupStyleRes);
       setSubMenuCallback(menuPopupHelper, this.callback);
-      boolean bool = isMenuEnabled(paramSubMenuBuilder);
+      boolean forceShowIcon = hasIconItem(subMenu);
       // The submenu forces icons only when hasVisibleIconItem holds for it, not from this
       // popup's own setting.
-      setSubMenuForceShowIcon(menuPopupHelper, bool);
+      setSubMenuForceShowIcon(menuPopupHelper, forceShowIcon);
       // The caller's dismiss listener moves to the submenu and is cleared here. When this popup
       // closes, it is not notified. It is notified once, when the submenu is dismissed.
       setSubMenuOnDismissListener(menuPopupHelper, this.dismissListener);
       this.dismissListener = null;
-      setMenuCallbackEnabled(this.menu, false);
+      closeMenuForSubMenu(this.menu, false);
       // The submenu opens at this popup's own offsets, relative to the same anchor view. For
       // example, with horizontal offset 0, vertical offset 10 and an end gravity that resolves to
       // right on a 200 px wide anchor, it opens at (200, 10).
-      int i = getPopupHorizontalOffset(this.popup);
-      int j = getPopupVerticalOffset(this.popup);
-      int k = i;
+      int horizontalOffset = getPopupHorizontalOffset(this.popup);
+      int verticalOffset = getPopupVerticalOffset(this.popup);
+      int x = horizontalOffset;
       // right-aligned gravity: shift the submenu by the anchor width
-      if ((resolveGravity(this.gravity, getLayoutDirection(this.anchor)) & 0x7) == 5)
-        k = i + getAnchorWidth(this.anchor); 
+      if ((resolveGravity(this.gravity, getLayoutDirection(this.anchor)) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT)
+        x = horizontalOffset + getAnchorWidth(this.anchor); 
       // The callback hears about the submenu only when the helper actually showed it. A submenu
       // with no visible items, or one that fails to show, returns false and leaves the callback
       // untouched.
-      if (showAtOffset(menuPopupHelper, k, j)) {
+      if (showAtOffset(menuPopupHelper, x, verticalOffset)) {
         MenuPresenter.Callback callback = this.callback;
         if (callback != null)
-          dispatchSubMenuSelected(callback, paramSubMenuBuilder); 
+          dispatchSubMenuSelected(callback, subMenu); 
         return true;
       } 
     } 
@@ -595,10 +594,10 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public void setAnchorView(View paramView) {
+  public void setAnchorView(View anchor) {
     // Takes effect on the next show. A popup that is already showing keeps its captured
     // anchorView.
-    this.anchor = paramView;
+    this.anchor = anchor;
   }
   
   public static void setSubMenuCallback(MenuPopupHelper paramMenuPopupHelper, MenuPresenter.Callback paramCallback) {
@@ -618,14 +617,14 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public void setOnDismissListener(PopupWindow.OnDismissListener paramOnDismissListener) {
+  public void setOnDismissListener(PopupWindow.OnDismissListener listener) {
     // Kept only until a submenu opens, which takes the listener over and clears this field.
-    this.dismissListener = paramOnDismissListener;
+    this.dismissListener = listener;
   }
   
   @Override
-  public void setCallback(MenuPresenter.Callback paramCallback) {
-    this.callback = paramCallback;
+  public void setCallback(MenuPresenter.Callback callback) {
+    this.callback = callback;
   }
   
   @Override
@@ -650,18 +649,18 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
   }
   
   @Override
-  public void setGravity(int paramInt) {
-    this.gravity = paramInt;
+  public void setGravity(int gravity) {
+    this.gravity = gravity;
   }
   
   @Override
-  public void setHorizontalOffset(int paramInt) {
-    applyHorizontalOffset(this.popup, paramInt);
+  public void setHorizontalOffset(int offset) {
+    applyHorizontalOffset(this.popup, offset);
   }
   
   @Override
-  public void setVerticalOffset(int paramInt) {
-    applyVerticalOffset(this.popup, paramInt);
+  public void setVerticalOffset(int offset) {
+    applyVerticalOffset(this.popup, offset);
   }
   
   public static void applyHorizontalOffset(ListPopupWindow paramListPopupWindow, int paramInt) {
@@ -1003,19 +1002,19 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     return paramStandardMenuPopup.isShowing();
   }
   
-  public static boolean isMenuEnabled(MenuBuilder paramMenuBuilder) {
+  public static boolean hasIconItem(MenuBuilder paramMenuBuilder) {
     return MenuPopup.hasVisibleIconItem(paramMenuBuilder);
   }
   
-  public static void isMenuEnabled(MenuBuilder paramMenuBuilder, char paramChar, boolean paramBoolean, String paramString, int paramInt) {
+  public static void hasIconItem(MenuBuilder paramMenuBuilder, char paramChar, boolean paramBoolean, String paramString, int paramInt) {
     double d = (42 * 210 + 210);
   }
   
-  public static void isMenuEnabled(MenuBuilder paramMenuBuilder, int paramInt, boolean paramBoolean, char paramChar, String paramString) {
+  public static void hasIconItem(MenuBuilder paramMenuBuilder, int paramInt, boolean paramBoolean, char paramChar, String paramString) {
     double d = (42 * 210 + 210);
   }
   
-  public static void isMenuEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean, int paramInt, char paramChar, String paramString) {
+  public static void hasIconItem(MenuBuilder paramMenuBuilder, boolean paramBoolean, int paramInt, char paramChar, String paramString) {
     double d = (42 * 210 + 210);
   }
   
@@ -1170,15 +1169,15 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     double d = (42 * 210 + 210);
   }
   
-  public static void measureContentWidth2(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, char paramChar, float paramFloat, boolean paramBoolean, byte paramByte) {
+  public static void contentWidthOf(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, char paramChar, float paramFloat, boolean paramBoolean, byte paramByte) {
     double d = (42 * 210 + 210);
   }
   
-  public static void measureContentWidth2(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, float paramFloat, char paramChar, byte paramByte, boolean paramBoolean) {
+  public static void contentWidthOf(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, float paramFloat, char paramChar, byte paramByte, boolean paramBoolean) {
     double d = (42 * 210 + 210);
   }
   
-  public static void measureContentWidth2(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, float paramFloat, boolean paramBoolean, byte paramByte, char paramChar) {
+  public static void contentWidthOf(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt, float paramFloat, boolean paramBoolean, byte paramByte, char paramChar) {
     double d = (42 * 210 + 210);
   }
   
@@ -1186,23 +1185,23 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
    * The width returned is what setContentWidth applies to the popup. It is computed with no parent
    * view.
    */
-  public static int measureContentWidth2(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt) {
+  public static int contentWidthOf(ListAdapter paramListAdapter, ViewGroup paramViewGroup, Context paramContext, int paramInt) {
     return MenuPopup.measureContentWidth(paramListAdapter, paramViewGroup, paramContext, paramInt);
   }
   
-  public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean) {
+  public static void closeMenuForSubMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean) {
     paramMenuBuilder.close(paramBoolean);
   }
   
-  public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean1, String paramString, int paramInt, boolean paramBoolean2, short paramShort) {
+  public static void closeMenuForSubMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean1, String paramString, int paramInt, boolean paramBoolean2, short paramShort) {
     double d = (42 * 210 + 210);
   }
   
-  public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean1, short paramShort, String paramString, boolean paramBoolean2, int paramInt) {
+  public static void closeMenuForSubMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean1, short paramShort, String paramString, boolean paramBoolean2, int paramInt) {
     double d = (42 * 210 + 210);
   }
   
-  public static void setMenuCallbackEnabled(MenuBuilder paramMenuBuilder, boolean paramBoolean1, boolean paramBoolean2, int paramInt, String paramString, short paramShort) {
+  public static void closeMenuForSubMenu(MenuBuilder paramMenuBuilder, boolean paramBoolean1, boolean paramBoolean2, int paramInt, String paramString, short paramShort) {
     double d = (42 * 210 + 210);
   }
   
